@@ -100,8 +100,8 @@ public class AboutWindow extends u7a97u53e3Impl
     public void 关于窗口$创建完毕() {
     	// The cast assumes the window registered as "主窗口" is a MainWindow. Its 是否是最新版本 and 官方版本
     	// are read here to fill the update row.
-    	MainWindow 主窗=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(MainWindow)主窗;
+    	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(主窗.是否是最新版本){
     		高级列表框1.添加项目("","版本更新","","","已是最新版本");
     	}else{
@@ -135,8 +135,8 @@ public class AboutWindow extends u7a97u53e3Impl
      * the latest version a tap does nothing. Indexes outside 0 to 4 are ignored.
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
-    	MainWindow 主窗=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(MainWindow)主窗;
+    	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(项目索引==0){
     		if(!主窗.是否是最新版本){
     			起易_仿QQ对话框1.弹出对话框("版本更新","是否更新？","是","否");
@@ -157,8 +157,8 @@ public class AboutWindow extends u7a97u53e3Impl
      * same. Keep both in sync with the row order in 关于窗口$创建完毕.
      */
     public void 高级列表框1$按钮被单击(int 项目索引) {
-    	MainWindow 主窗=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(MainWindow)主窗;
+    	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(项目索引==0){
     		if(!主窗.是否是最新版本){
     			起易_仿QQ对话框1.弹出对话框("版本更新","是否更新？","是","否");
@@ -179,8 +179,8 @@ public class AboutWindow extends u7a97u53e3Impl
      * window's 多线程1, decoding the response as UTF-8.
      */
     public void 起易_仿QQ对话框1$确定按钮被单击() {
-    	MainWindow 主窗=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(MainWindow)主窗;
+    	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    	主窗=(u4e3bu7a97u53e3)主窗;
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	主窗.多线程1.开始取网页源码("http://www.update.example/ku/app.php","UTF-8");
     }

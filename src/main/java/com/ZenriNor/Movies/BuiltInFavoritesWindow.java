@@ -95,8 +95,8 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
-        PlayerWindow 播放器 = (PlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
-        播放器 = (PlayerWindow)播放器;
+        u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
+        播放器 = (u64adu653eu5668u7a97u53e3)播放器;
         MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
         影片详情窗 = (MovieDetailWindow)影片详情窗;
         // The button title holds the video address, subtitle three the list address and subtitle
@@ -163,7 +163,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
 
     public void 内置收藏夹窗口$弹出菜单被选择(String 菜单名) {
         String 文本;
-        PlayerWindow 播放器;
+        u64adu653eu5668u7a97u53e3 播放器;
         MovieDetailWindow 影片详情窗;
         int 计次;
         String s;
@@ -182,8 +182,8 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         // This branch repeats 高级列表框1$表项被单击 with 菜单索引 in place of the clicked index; keep the two
         // in step.
         if(菜单名.equals("\u6253\u5f00\u64ad\u653e")) {
-            播放器 = (PlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
-            播放器 = (PlayerWindow)播放器;
+            播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
+            播放器 = (u64adu653eu5668u7a97u53e3)播放器;
             影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
             影片详情窗 = (MovieDetailWindow)影片详情窗;
             影片详情窗.视频地址 = 高级列表框1.取项目按钮标题(菜单索引);

@@ -246,8 +246,8 @@ public class BuiltInPlayerRecordWindow extends u7a97u53e3Impl {
   
   public void 高级列表框1$表项被单击(int 项目索引) {
     // 此处代码将在用户点击高级列表框的表项时被运行
-    MoviePlayerWindow 播放器;
-    播放器 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+    u64adu653eu5668u7a97u53e3 播放器;
+    播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
     MovieDetailWindow 影片详情窗;
     影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
     // The button title holds the video address and subtitle three the list address, both decrypted
@@ -315,8 +315,8 @@ public class BuiltInPlayerRecordWindow extends u7a97u53e3Impl {
     int 计次;
     String 文本 = "";
     if ((菜单名.equals("打开播放"))) {
-      MoviePlayerWindow 播放器;
-      播放器 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+      u64adu653eu5668u7a97u53e3 播放器;
+      播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
       MovieDetailWindow 影片详情窗;
       影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
       // These are the same steps as 高级列表框1$表项被单击, but on the long-pressed item.

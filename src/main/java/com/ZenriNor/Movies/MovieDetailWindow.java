@@ -48,7 +48,7 @@ public class MovieDetailWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public MD_u8fdbu5ea6u5708 MD_进度圈1;
 	@SimpleDataElement
-	public MainWindow 主窗;
+	public u4e3bu7a97u53e3 主窗;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -84,14 +84,14 @@ public class MovieDetailWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement
-	public MoviePlayerWindow 播放器;
+	public u64adu653eu5668u7a97u53e3 播放器;
 	@SimpleDataElement
-	public BrowseWindow 浏览器;
+	public u6d4fu89c8u7a97u53e3 浏览器;
 
 	public  void 影片详情载入(){
-		浏览器 = (BrowseWindow)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-		主窗 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		播放器 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+		浏览器 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
+		主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
 		MD_进度圈1.可视(true);
 		浏览器.来源 = "影片详情";
 		浏览框1.跳转(浏览器.详情地址);
@@ -117,7 +117,7 @@ public class MovieDetailWindow extends u7a97u53e3Impl {
 
 	public  void 浏览框1$即将跳转(String 地址,IntegerReferenceParameter 方式参数){
 		int 方式 = 方式参数.get();
-		播放器 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+		播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
 		if (u6587u672cu64cdu4f5c.寻找文本(地址,"m.v.sogou.com/play",0) >- 1) {
 			if (播放器.腾讯X5浏览器1.内核是否加载成功()) {
 				跳转地址 = 地址;
@@ -135,8 +135,8 @@ public class MovieDetailWindow extends u7a97u53e3Impl {
 	}
 
 	public  void 多线程1$取网页源码完毕(String 页面源码){
-		主窗 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		浏览器 = (BrowseWindow)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
+		主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		浏览器 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 		视频地址 = "";
 		记录地址 = "";
 		列表地址 = 浏览器.详情地址;

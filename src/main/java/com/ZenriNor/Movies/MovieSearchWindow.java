@@ -144,7 +144,7 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
      */
     public void 资源搜索窗口$创建完毕() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3", new ResourceListWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3", new u8d44u6e90u5217u8868u7a97u53e3());
         }
         MD_进度圈1.可视(false);
         url框.置提示信息颜色(-1);
@@ -177,7 +177,7 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
      * 搜索地址 is set for either server, but only server 2 paging reads it back.
      */
     public void 搜索标签$被单击() {
-        MainWindow 主窗 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
+        u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
         u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "cookie[", "]");
         // The progress circle stays up until the matching callback hides it. If the selected title
         // matches neither server string, it stays visible.
@@ -364,8 +364,8 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
      * already be stored under their keys.
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
-        ResourceListWindow 资源列表窗 = (ResourceListWindow) u5e94u7528u64cdu4f5c.读取窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3");
-        资源列表窗 = (ResourceListWindow) 资源列表窗;
+        u8d44u6e90u5217u8868u7a97u53e3 资源列表窗 = (u8d44u6e90u5217u8868u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3");
+        资源列表窗 = (u8d44u6e90u5217u8868u7a97u53e3) 资源列表窗;
         MovieDetailWindow 影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
         影片详情窗 = (MovieDetailWindow) 影片详情窗;
         String server = 当前服务器;

@@ -165,9 +165,9 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被单击(int 项目索引) {
-		MainWindow 主窗 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		MoviePlayerWindow 播放器窗 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		BrowseWindow 浏览窗 = (BrowseWindow)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
+		u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		u64adu653eu5668u7a97u53e3 播放器窗 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+		u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 		MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
 		影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "panda[", "]");
 		String 地址 = 地址数组[项目索引];
@@ -235,9 +235,9 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 搜索标签$被单击() {
-		MainWindow 主窗 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		MoviePlayerWindow 播放器窗 = (MoviePlayerWindow)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		BrowseWindow 浏览窗 = (BrowseWindow)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
+		u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		u64adu653eu5668u7a97u53e3 播放器窗 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
+		u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 		MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
 		// 输入为房间号时直接播放，否则按主播名搜索
 		if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(搜索框.内容()))).cmp(ShortVariant.getShortVariant((short) 1000)) > 0 && u8f6cu6362u64cdu4f5c.到整数(搜索框.内容()) < 9999999) {

@@ -133,7 +133,7 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     public void 起易_仿QQ对话框1$确定按钮被单击() {
         u64adu653eu5668u7a97u53e3 moviePlayerWindow = ((u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口"));
         u6d4fu89c8u7a97u53e3 browseWindow = ((u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
-        u5f71u7247u8be6u60c5u7a97u53e3 movieDetailWindow = ((u5f71u7247u8be6u60c5u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
+        MovieDetailWindow movieDetailWindow = ((MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
         // Nothing is handed over until the X5 kernel of the player window reports it has loaded.
         // Otherwise only the wait notice appears, and the user has to confirm again from a fresh
         // dialog.
@@ -181,7 +181,7 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
      * time, and the last block's values remain in movieDetail.
      */
     public void 时钟1$周期事件() {
-        u5f71u7247u8be6u60c5u7a97u53e3 movieDetail = ((u5f71u7247u8be6u60c5u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
+        MovieDetailWindow movieDetail = ((MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
         u4e3bu7a97u53e3 mainWindow = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         // 取地址 is called once for the comparison and again for the store. If the page moves between
         // the two calls, the stored value is the later one.
@@ -375,7 +375,7 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         u4e3bu7a97u53e3 mainWindow = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         u64adu653eu5668u7a97u53e3 moviePlayerWindow = ((u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口"));
         u6d4fu89c8u7a97u53e3 browseWindow = ((u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
-        u5f71u7247u8be6u60c5u7a97u53e3 movieDetailWindow = ((u5f71u7247u8be6u60c5u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
+        MovieDetailWindow movieDetailWindow = ((MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口"));
         // Storing the address here means the next timer tick sees no change, and so raises no
         // dialog for this same page.
         当前地址 = 浏览框1.取地址();

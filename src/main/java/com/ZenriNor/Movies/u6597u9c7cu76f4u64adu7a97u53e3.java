@@ -153,7 +153,7 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
       播放器 = 播放器;
       u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
       浏览窗 = 浏览窗;
-      u5f71u7247u8be6u60c5u7a97u53e3 影片详情窗 = (u5f71u7247u8be6u60c5u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
+      MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
       影片详情窗 = 影片详情窗;
       影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "douyu[", "]");
       String 地址 = "https://www.douyu.com/" + this.地址数组[项目索引];
@@ -229,7 +229,7 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
       播放器 = 播放器;
       u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
       浏览窗 = 浏览窗;
-      u5f71u7247u8be6u60c5u7a97u53e3 影片详情窗 = (u5f71u7247u8be6u60c5u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
+      MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
       影片详情窗 = 影片详情窗;
       String 地址;
       // A numeric room number is played directly; anything else is searched as a keyword

@@ -242,9 +242,9 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		u64adu653eu5668u7a97u53e3 播放器;
 		播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
 		播放器 = (u64adu653eu5668u7a97u53e3) 播放器;
-		u5f71u7247u8be6u60c5u7a97u53e3 影片详情窗;
-		影片详情窗 = (u5f71u7247u8be6u60c5u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-		影片详情窗 = (u5f71u7247u8be6u60c5u7a97u53e3) 影片详情窗;
+		MovieDetailWindow 影片详情窗;
+		影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
+		影片详情窗 = (MovieDetailWindow) 影片详情窗;
 		影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "2mm[", "]");
 		String 取出文本;
 		取出文本 = 图片列表框1.取项目标题(项目索引);

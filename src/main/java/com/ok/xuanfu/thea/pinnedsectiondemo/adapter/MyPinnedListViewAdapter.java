@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,9 +76,9 @@ public class MyPinnedListViewAdapter extends SectionedBaseAdapter {
             holder = new ViewHold();
             // Inflated only when there is no recycled view; the holder in the tag keeps the found
             // TextViews for reuse.
-            convertView = LinearLayout.inflate(context, 系统相关类.取资源索引("ok_xuanfu_list_item","layout"), null);
-            holder.tv_item1 = convertView.findViewById(系统相关类.取资源索引("tv_item1","id"));
-            holder.tv_item2 = convertView.findViewById(系统相关类.取资源索引("tv_item2","id"));
+            convertView = LinearLayout.inflate(context, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xuanfu_list_item","layout"), null);
+            holder.tv_item1 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item1","id"));
+            holder.tv_item2 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item2","id"));
             convertView.setTag(holder);
         } else {
             holder = (ViewHold) convertView.getTag();
@@ -109,9 +109,9 @@ public class MyPinnedListViewAdapter extends SectionedBaseAdapter {
         ViewHold holder;
         if (convertView == null) {
             holder = new ViewHold();
-            convertView = LinearLayout.inflate(context, 系统相关类.取资源索引("ok_xuanfu_section_item","layout"), null);
+            convertView = LinearLayout.inflate(context, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_xuanfu_section_item","layout"), null);
 
-            holder.tv_section = (TextView) convertView.findViewById(系统相关类.取资源索引("tv_section_item","id"));
+            holder.tv_section = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_section_item","id"));
 
             convertView.setTag(holder);
         } else {

@@ -41,7 +41,7 @@ public class oku6807u9898u60acu6d6eu5217u8868u6846Impl extends ViewComponent imp
 		
 		// The adapter is assigned only here. Every function below dereferences it, so none of them
 		// may run before createView.
-		adapter=new MyPinnedListViewAdapter(mainActivity.getContext(),new ArrayList<List<Map<String,Object>>>(),new ArrayList<Map<String,Object>>());
+		adapter=new MyPinnedListViewAdapter(mainActivity.getContext(),new ArrayList<Map<String,Object>>(),new ArrayList<List<Map<String,Object>>>());
 
 		listview.setAdapter(adapter);
 		

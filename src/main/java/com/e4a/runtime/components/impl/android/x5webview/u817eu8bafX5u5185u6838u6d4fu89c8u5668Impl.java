@@ -176,9 +176,8 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 				}
 
 			});
-		QbSdk.allowThirdPartyAppDownload(true);
 
-		QbSdk.initX5Environment(mainActivity.getContext(), QbSdk.WebviewInitType.FIRSTUSE_AND_PRELOAD, cb);
+		QbSdk.initX5Environment(mainActivity.getContext(), cb);
 	}  
     public void AddX5WebView()
 	{

@@ -1,0 +1,132 @@
+package com.ZenriNor.Movies;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import sites.SiteServer;
+import sites.Sites;
+
+/** Starts the site stand-in, then the app from its launcher activity, as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+	protected SiteServer sites;
+	protected mainActivity activity;
+
+	@Before
+	public void startSites() throws Exception {
+		sites = Sites.start(0).useAsProxy();
+	}
+
+	@After
+	public void stopSites() {
+		sites.stop();
+		System.clearProperty("sites.version");
+		System.clearProperty("sites.config");
+	}
+
+	/** Builds the launcher activity and lets 主窗口 load its config. */
+	protected mainActivity launch() {
+		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		waitFor(() -> !((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).接口集.isEmpty()
+				|| ShadowDialog.getLatestDialog() != null);
+		return activity;
+	}
+
+	/** Launches the app and goes on to 浏览窗口 as the start window does. */
+	protected u6d4fu89c8u7a97u53e3 browse() {
+		launch();
+		idleFor(1600);
+		assertTrue(activity.$current() instanceof u6d4fu89c8u7a97u53e3);
+		return (u6d4fu89c8u7a97u53e3) activity.$current();
+	}
+
+	/** Runs the main looper (and the site stand-in's answers) until the condition holds, 10 s at most. */
+	protected void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	protected void idleFor(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T> T window(String name) {
+		return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+	}
+
+	protected void click(Object component) {
+		((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected void pressBack() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Presses a button of the dialog that shows last. */
+	protected void clickDialog(int which) {
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected static final int OK = DialogInterface.BUTTON_POSITIVE;
+	protected static final int CANCEL = DialogInterface.BUTTON_NEGATIVE;
+
+	/** The texts a window shows, in view order. */
+	protected static List<String> texts(u7a97u53e3Impl window) {
+		List<String> out = new ArrayList<>();
+		collect(window.getView(), out);
+		return out;
+	}
+
+	private static void collect(View v, List<String> out) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+			out.add(((TextView) v).getText().toString());
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				collect(((ViewGroup) v).getChildAt(i), out);
+			}
+		}
+	}
+}
