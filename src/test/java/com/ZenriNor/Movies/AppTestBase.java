@@ -44,6 +44,7 @@ public abstract class AppTestBase {
 	@After
 	public void stopSites() {
 		sites.stop();
+		System.clearProperty("http.proxyHost");
 		System.clearProperty("sites.version");
 		System.clearProperty("sites.config");
 	}
