@@ -18,7 +18,7 @@ public final class Request {
         String h = u.getHost() != null ? u.getHost() : String.valueOf(x.getRequestHeaders().getFirst("Host"));
         method = x.getRequestMethod();
         host = h.replaceFirst(":\\d+$", "").toLowerCase();
-        path = u.getRawPath() == null ? "/" : u.getRawPath();
+        path = u.getRawPath() == null || u.getRawPath().isEmpty() ? "/" : u.getRawPath();
         rawQuery = u.getRawQuery() == null ? "" : u.getRawQuery();
         body = x.getRequestBody().readAllBytes();
     }

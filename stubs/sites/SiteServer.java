@@ -57,6 +57,14 @@ public final class SiteServer {
         r.headers.forEach((k, v) -> x.getResponseHeaders().add(k, v));
         x.getResponseHeaders().set("Content-Type", r.type);
         x.sendResponseHeaders(r.status, r.body.length == 0 ? -1 : r.body.length);
-        try (OutputStream o = x.getResponseBody()) { o.write(r.body); }
+        // -Dsites.pace=N: a body that is not text goes out N bytes every 100 ms (download progress shows in tests).
+        int pace = r.type.startsWith("text/") ? 0 : Integer.getInteger("sites.pace", 0), step = pace > 0 ? pace : Math.max(1, r.body.length);
+        try (OutputStream o = x.getResponseBody()) {
+            for (int i = 0; i < r.body.length; i += step) {
+                if (i > 0) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+                o.write(r.body, i, Math.min(step, r.body.length - i));
+                o.flush();
+            }
+        }
     }
 }

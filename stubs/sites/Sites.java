@@ -10,6 +10,16 @@ public final class Sites {
         Catalogue c = Catalogue.load();
         SiteServer s = new SiteServer();
         UpdateSite.register(s, c);
+        MusicSite.register(s, c);
+        QiqipuSite.register(s, c);
+        GallerySite.register(s, c);
+        LiveRoomSite.register(s, c);
+        BoardSite.register(s, c);
+        SogouSite.register(s, c);
+        LiveListSite.register(s, c);
+        SixMyySite.register(s, c);
+        VideoParserSite.register(s, c);
+        FilmSitesSite.register(s, c);
         s.start(port);
         return s;
     }

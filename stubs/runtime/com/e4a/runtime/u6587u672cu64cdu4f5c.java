@@ -15,6 +15,9 @@ public final class u6587u672cu64cdu4f5c {
 			parts.add(文本.substring(from, i));
 		}
 		parts.add(文本.substring(from));
+		while (parts.size() > 1 && parts.get(parts.size() - 1).isEmpty()) {
+			parts.remove(parts.size() - 1);
+		}
 		return parts.toArray(new String[0]);
 	}
 
@@ -31,7 +34,7 @@ public final class u6587u672cu64cdu4f5c {
 				break;
 			}
 			found.add(文本.substring(l + 左边文本.length(), r));
-			from = Math.max(r + 右边文本.length(), l + 1);
+			from = Math.max(r, l + 1);
 		}
 		return found.toArray(new String[0]);
 	}

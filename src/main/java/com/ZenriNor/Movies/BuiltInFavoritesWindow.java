@@ -109,7 +109,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         播放器.内置播放器载入();
         // A result above -1 means the list address contains that host. Such lists are fetched as
         // UTF-8 by 多线程4; all others are fetched as GBK by 多线程2.
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址, "api.bbbbbb.me/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址, "api.video-parser.example/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
             播放器.列表来源="\u5b98\u7f51\u641c\u7d22";
             播放器.多线程4.开始取网页源码2(影片详情窗.列表地址, "UTF-8");
         } else {
@@ -191,7 +191,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
             影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(菜单索引), "UTF-8");
             播放器.视频播放位置=ConvHelpers.string2integer(高级列表框1.取副标题二(菜单索引));
             播放器.内置播放器载入();
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址, "api.bbbbbb.me/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址, "api.video-parser.example/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                 播放器.列表来源="\u5b98\u7f51\u641c\u7d22";
                 播放器.多线程4.开始取网页源码2(影片详情窗.列表地址, "UTF-8");
             } else {

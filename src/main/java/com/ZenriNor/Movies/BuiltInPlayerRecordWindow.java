@@ -262,7 +262,7 @@ public class BuiltInPlayerRecordWindow extends u7a97u53e3Impl {
     播放器.内置播放器载入();
     // A list address containing this substring is fetched as UTF-8 through 多线程4 and tagged "官网搜索".
     // All other addresses go through 多线程2 as GBK.
-    if (((u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址,"api.bbbbbb.me/jx/api/",0) > -1))) {
+    if (((u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址,"api.video-parser.example/jx/api/",0) > -1))) {
       播放器.列表来源 = "官网搜索";
       播放器.多线程4.开始取网页源码2(影片详情窗.列表地址, "UTF-8");
     } else {
@@ -325,7 +325,7 @@ public class BuiltInPlayerRecordWindow extends u7a97u53e3Impl {
       影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(菜单索引),"UTF-8");
       播放器.视频播放位置 = ConvHelpers.string2integer(高级列表框1.取副标题二(菜单索引));
       播放器.内置播放器载入();
-      if (((u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址,"api.bbbbbb.me/jx/api/",0) > -1))) {
+      if (((u6587u672cu64cdu4f5c.寻找文本(影片详情窗.列表地址,"api.video-parser.example/jx/api/",0) > -1))) {
         播放器.列表来源 = "官网搜索";
         播放器.多线程4.开始取网页源码2(影片详情窗.列表地址, "UTF-8");
       } else {

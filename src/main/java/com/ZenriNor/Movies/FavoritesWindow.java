@@ -108,7 +108,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
             影片详情窗.接口 = 分割数组[3];
             影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(项目索引), "UTF-8");
             播放器.播放器记录写入();
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组[2], "api.bbbbbb.me/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组[2], "api.video-parser.example/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                 播放器.列表来源 = "官网搜索";
                 播放器.多线程4.开始取网页源码2(分割数组[2], "UTF-8");
             } else {
@@ -178,7 +178,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
                 影片详情窗.接口 = 分割数组[3];
                 影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(菜单索引), "UTF-8");
                 播放器.播放器记录写入();
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组[2], "api.bbbbbb.me/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割数组[2], "api.video-parser.example/jx/api/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                     播放器.列表来源 = "官网搜索";
                     播放器.多线程4.开始取网页源码2(分割数组[2], "UTF-8");
                 } else {
@@ -200,7 +200,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
                 int 计次;
                 int 最后;
                 for (计次 = 0, 最后 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 最后; 计次++) {
-                    文本 = 文本 + "[(" + 高级列表框1.取项目标题(计次) + ")<" + 高级列表框1.取项目信息(计次) + ">{" + 高级列表框1.取项目按钮标题(计次) + "}]";
+                    文本 = 文本 + "[(" + 高级列表框1.取项目标题(计次) + ")<" + 高级列表框1.取项目信息(计次) + ">{" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次).split("\\|", 2)[0], "RC4_KEY_PLACEHOLDER") + "}###" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次).split("\\|", 2)[1], "RC4_KEY_PLACEHOLDER") + "###]";
 
                 }
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/收藏夹.txt", 文本, "GBK");
@@ -219,7 +219,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
                     {
                         u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/收藏夹.txt");
                         for (计次 = 0, 最后 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 最后; 计次++) {
-                            文本 = 文本 + "[(" + 高级列表框1.取项目标题(计次) + ")<" + 高级列表框1.取项目信息(计次) + ">{" + 高级列表框1.取项目按钮标题(计次) + "}]";
+                            文本 = 文本 + "[(" + 高级列表框1.取项目标题(计次) + ")<" + 高级列表框1.取项目信息(计次) + ">{" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次).split("\\|", 2)[0], "RC4_KEY_PLACEHOLDER") + "}###" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次).split("\\|", 2)[1], "RC4_KEY_PLACEHOLDER") + "###]";
 
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/收藏夹.txt", 文本, "GBK");

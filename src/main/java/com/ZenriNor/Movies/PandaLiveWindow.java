@@ -153,7 +153,7 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 		排序数组 = (int[]) u6570u7ec4u64cdu4f5c.数组排序(排序数组);
 		for (int 计次 = 0; 计次 <= (IntegerVariant.getIntegerVariant(排序数组[0]).sub(ByteVariant.getByteVariant((byte) 1))).getInteger(); 计次++) {
 			if (图片数组[计次].equals("") || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片数组[计次], "http", 0))).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-				图片列表框1.添加项目("R.panda", u6587u672cu64cdu4f5c.取指定文本2(源码, ((地址数组[计次] + u8f6cu6362u64cdu4f5c.代码转字符(34)) + " title=") + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34)));
+				图片列表框1.添加项目("R.panda", 标题数组[计次]);
 			} else {
 				图片列表框1.添加项目(图片数组[计次], 标题数组[计次]);
 			}

@@ -212,8 +212,8 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * The row for a task is found by subtracting the base id. On success the file is located and
-     * renamed, the row moves to the finished list and the base advances; on failure only its
+     * The row for a task is found by 行. On success the file is located and
+     * renamed, and the row moves to the finished list (its task counted as removed); on failure only its
      * status and record change.
      */
     public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
@@ -226,11 +226,11 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         int 计次 = 0;
         String 时间排序;
         if (下载结果 == true) {
-            // Rows in 高级列表框1 and 高级列表框2 are found as task id minus 播放器.下载id, so row i pairs with
-            // task 下载id + i. The directory is the subtitle-two path cut just before "/" plus the
+            // Rows in 高级列表框1 and 高级列表框2 pair with the tasks from 播放器.下载id on, less the removed
+            // ones (行, 任务). The directory is the subtitle-two path cut just before "/" plus the
             // title.
-            路径文本 = u6587u672cu64cdu4f5c.取指定文本2("[" + 高级列表框1.取副标题二(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()), "[", "/" + 高级列表框1.取项目标题(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()));
-            后缀数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()), ".");
+            路径文本 = u6587u672cu64cdu4f5c.取指定文本2("[" + 高级列表框1.取副标题二(行(id)), "[", "/" + 高级列表框1.取项目标题(行(id)));
+            后缀数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(行(id)), ".");
 
             // The extension is the last piece of the title split on "."; for "a.b.mp4" it is
             // "mp4". The files found with it come back as newline-separated paths.
@@ -241,7 +241,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             时间排序 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
             for (String s : 路径数组) {
                 String 时间 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u4ef6u64cdu4f5c.取文件修改时间(s), "-", ""), " ", ""), ":", "");
-                if (u8f6cu6362u64cdu4f5c.到整数(时间) > u8f6cu6362u64cdu4f5c.到整数(时间排序)) {
+                if (u8f6cu6362u64cdu4f5c.到长整数(时间) > u8f6cu6362u64cdu4f5c.到长整数(时间排序)) {
                     最大索引 = 计次;
                     时间排序 = 时间;
                 }
@@ -250,8 +250,8 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
 
             // The newest matching file is taken as this download and renamed to the path shown in
             // the row, unless it already has that path.
-            if (!路径数组[最大索引].equals(高级列表框1.取副标题二(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()))) {
-                u6587u4ef6u64cdu4f5c.修改文件名(路径数组[最大索引], 高级列表框1.取副标题二(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()));
+            if (!路径数组[最大索引].equals(高级列表框1.取副标题二(行(id)))) {
+                u6587u4ef6u64cdu4f5c.修改文件名(路径数组[最大索引], 高级列表框1.取副标题二(行(id)));
             }
 
             文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
@@ -260,13 +260,13 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int)id) + ")未完成#]", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
 
-            u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()) + " - 已下载完成");
-            高级列表框3.添加项目(高级列表框1.取项目图片(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()), 高级列表框1.取项目标题(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()), "文件大小：" + u6587u672cu64cdu4f5c.取指定文本2(高级列表框2.取副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()), "总大小：", "M") + "M", "btn_ad_green_pressed.png", "打开文件");
-            高级列表框3.置副标题二(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 高级列表框1.取副标题二(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()));
+            u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题(行(id)) + " - 已下载完成");
+            高级列表框3.添加项目(高级列表框1.取项目图片(行(id)), 高级列表框1.取项目标题(行(id)), "文件大小：" + u6587u672cu64cdu4f5c.取指定文本2(高级列表框2.取副标题一(行(id)), "总大小：", "M") + "M", "btn_ad_green_pressed.png", "打开文件");
+            高级列表框3.置副标题二(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 高级列表框1.取副标题二(行(id)));
             高级列表框3.副标题二字体大小(0.0f);
             高级列表框3.置副标题一(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "时间：" + Integer.toString(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())) + " " + Integer.toString(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())) + ":" + Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())) + ":" + Integer.toString(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())));
 
-            下载标题标签.标题(高级列表框1.取项目标题(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()) + " - 下载完成");
+            下载标题标签.标题(高级列表框1.取项目标题(行(id)) + " - 下载完成");
             进度标签.标题("");
 
             文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/文件记录.txt", "GBK");
@@ -275,18 +275,29 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
 
             // Both lists are cut at the same index to stay row-aligned, and only after every read
             // of this row above.
-            高级列表框1.删除项目(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger());
-            高级列表框2.删除项目(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger());
-            // Moving the base up by one after removing a row keeps the mapping: base 5, task 5
-            // done at row 0, then row 0 holds task 6, and 6 − 6 = 0.
-            播放器.下载id = IntegerVariant.getIntegerVariant(播放器.下载id).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            高级列表框1.删除项目(行(id));
+            高级列表框2.删除项目(行(id));
+            已移除.add((int) id);
         } else {
-            高级列表框1.置副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger(),"下载失败 (长按弹出菜单)");
+            高级列表框1.置副标题一(行(id),"下载失败 (长按弹出菜单)");
             文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
             // A failed task keeps its record with the status changed to 下载失败.
             文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int) id) + ")未完成#]", "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int) id) + ")下载失败#]");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
         }
+    }
+
+    /** Task ids are consecutive from 播放器.下载id, one row each; a finished task's row is removed. */
+    private final java.util.TreeSet<Integer> 已移除 = new java.util.TreeSet<>();
+
+    private int 行(long id) {
+        return (int) id - 播放器.下载id - 已移除.headSet((int) id).size();
+    }
+
+    private int 任务(int 行) {
+        int id = 播放器.下载id;
+        for (int n = 行; 已移除.contains(id) || n-- > 0; id++) { }
+        return id;
     }
 
     public void 高级列表框1$按钮被单击(int 项目索引) {
@@ -302,13 +313,13 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
     public void 下载器更新版1$任务进度改变(long id, long 总大小, long 已下载大小) {
         // The bar value is a percentage: 大数相除(512, 1024, 2) gives 0.50, and times 100 gives 50,
         // within 进度条1's maximum of 100.
-        高级列表框2.置项目进度(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger(), DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
-        高级列表框2.置副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger(), "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(总大小 / 1024.0 / 1024.0, 2)) + "M   已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1024.0 / 1024.0, 2)) + "M");
+        高级列表框2.置项目进度(行(id), DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
+        高级列表框2.置副标题一(行(id), "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(总大小 / 1024.0 / 1024.0, 2)) + "M   已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1024.0 / 1024.0, 2)) + "M");
         // Only a waiting or failed row is switched to "正在下载", so a progress event arriving after a
         // pause leaves "暂停中" in place.
-        if (高级列表框1.取副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()).equals("等待下载 (长按弹出菜单)")
-            || 高级列表框1.取副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger()).equals("下载失败 (长按弹出菜单)")) {
-            高级列表框1.置副标题一(LongVariant.getLongVariant(id).sub(IntegerVariant.getIntegerVariant(播放器.下载id)).getInteger(), "正在下载 (长按弹出菜单)");
+        if (高级列表框1.取副标题一(行(id)).equals("等待下载 (长按弹出菜单)")
+            || 高级列表框1.取副标题一(行(id)).equals("下载失败 (长按弹出菜单)")) {
+            高级列表框1.置副标题一(行(id), "正在下载 (长按弹出菜单)");
         }
 
         高级列表框1.副标题一字体颜色(-15483007);
@@ -352,8 +363,8 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         } else if (菜单名.equals("暂停下载")) {
             if (高级列表框1.取副标题一(菜单索引).equals("正在下载 (长按弹出菜单)")) {
                 高级列表框1.置副标题一(菜单索引, "暂停中 (长按弹出菜单)");
-                // The downloader task id is the row index plus the base id.
-                下载器更新版1.暂停单个任务(菜单索引 + 播放器.下载id);
+                // 任务 gives the downloader task id of the row.
+                下载器更新版1.暂停单个任务(任务(菜单索引));
                 u5e94u7528u64cdu4f5c.弹出提示("该文件已暂停下载");
             } else {
                 if (高级列表框1.取副标题一(菜单索引).equals("下载完成 (长按弹出菜单)")) {
@@ -369,7 +380,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         } else if (菜单名.equals("恢复下载")) {
             if (高级列表框1.取副标题一(菜单索引).equals("暂停中 (长按弹出菜单)")) {
                 高级列表框1.置副标题一(菜单索引, "正在下载 (长按弹出菜单)");
-                下载器更新版1.恢复下载任务(菜单索引 + 播放器.下载id);
+                下载器更新版1.恢复下载任务(任务(菜单索引));
                 u5e94u7528u64cdu4f5c.弹出提示("该文件已恢复下载");
             } else {
                 if (高级列表框1.取副标题一(菜单索引).equals("下载完成 (长按弹出菜单)")) {
@@ -385,12 +396,13 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         } else if (菜单名.equals("删除任务")) {
             if (高级列表框1.取副标题一(菜单索引).equals("正在下载 (长按弹出菜单)") || 高级列表框1.取副标题一(菜单索引).equals("暂停中 (长按弹出菜单)") || 高级列表框1.取副标题一(菜单索引).equals("下载失败 (长按弹出菜单)") || 高级列表框1.取副标题一(菜单索引).equals("等待下载 (长按弹出菜单)")) {
                 高级列表框1.置副标题一(菜单索引, "已取消 (长按弹出菜单)");
-                下载器更新版1.暂停单个任务(菜单索引 + 播放器.下载id);
+                下载器更新版1.暂停单个任务(任务(菜单索引));
 
                 String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
-                // Only an unfinished record is removed from the file; the row stays in the list,
+                // The record is removed from the file, unfinished or failed; the row stays in the list,
                 // marked "已取消".
-                文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(菜单索引 + 播放器.下载id) + ")未完成#]", "");
+                文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(任务(菜单索引)) + ")未完成#]", "");
+                文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(任务(菜单索引)) + ")下载失败#]", "");
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
                 u5e94u7528u64cdu4f5c.弹出提示("已删除该任务");
             } else {
@@ -423,7 +435,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             for (计次 = 0, length = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= length; ++计次) {
                 if (高级列表框1.取副标题一(计次).equals("暂停中 (长按弹出菜单)")) {
                     高级列表框1.置副标题一(计次, "正在下载 (长按弹出菜单)");
-                    下载器更新版1.恢复下载任务(播放器.下载id + 计次);
+                    下载器更新版1.恢复下载任务(任务(计次));
                 }
             }
             u5e94u7528u64cdu4f5c.弹出提示("已全部恢复下载");
@@ -447,6 +459,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             进度条1.位置(0);
             // A base of -1 lets the next first added task set the base again, as in 下载记录载入.
             播放器.下载id = -1;
+            已移除.clear();
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt");
             u5e94u7528u64cdu4f5c.弹出提示("已全部删除");
         } else if (菜单名.equals("删除此项")) {

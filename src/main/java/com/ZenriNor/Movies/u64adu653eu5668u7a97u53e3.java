@@ -33,6 +33,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -162,7 +163,7 @@ public class u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 官网搜索 lists play the episode as 官网搜索窗口 played the film; detail-page lists go through 影片详情窗口's own
+	 * 官网搜索 lists play the episode as 官网搜索窗口 played the film (its title from the config's tz[ interface); detail-page lists go through 影片详情窗口's own
 	 * play-page handler, as a tapped play link there does.
 	 */
 	public void ok滚动选择1$确定被点击(String 返回结果) {
@@ -173,6 +174,9 @@ public class u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 		MovieDetailWindow 详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
 		if (列表来源.equals("官网搜索")) {
 			详情窗.视频地址 = 选集地址.get(索引);
+			String 接口集 = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).接口集;
+			详情窗.视频标题 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u6587u672cu64cdu4f5c.取指定文本2(接口集, "tz[", "]")
+					+ u7f16u7801u8f6cu6362u7c7b.URL编码(详情窗.视频地址, "UTF-8"), "UTF-8", 5000), "title\":\"", "\"");
 			if (内置模式()) {
 				内置播放器载入();
 			} else {

@@ -135,7 +135,7 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
          if (!图片数组[计次].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片数组[计次], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             图片列表框1.添加项目(图片数组[计次], 标题数组[计次]);
          } else {
-            图片列表框1.添加项目("R.douyu", u6587u672cu64cdu4f5c.取指定文本2(源码, this.地址数组[计次] + u8f6cu6362u64cdu4f5c.代码转字符(34) + " title=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34)));
+            图片列表框1.添加项目("R.douyu", 标题数组[计次]);
          }
 
          图片列表框1.置项目副标题(计次, "主播：" + this.主播数组[计次] + "\n人数：" + 人数数组[计次]);

@@ -65,6 +65,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 	public u6309u94ae 返回按钮;
 	@SimpleDataElement
 	public String 当前服务器 = "";
+	private String 片名 = "";
 
 	public void 资源列表窗口$创建完毕() {
 		// 此方法将在组件被创建后被调用。此时您的程序可以对界面进行初始化操作
@@ -118,6 +119,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		MD_进度圈1.可视(true);
 		分组列表框1.清空所有数据();
 		当前服务器 = "1号服务器";
+		片名 = ((MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口")).视频标题;
 		// 多线程4 uses 开始取网页源码, whose result arrives in 多线程4$取网页源码完毕. 多线程1 uses the "2" variant and
 		// its own handler.
 		多线程4.开始取网页源码(资源搜索窗.资源列表地址, "UTF-8");
@@ -140,6 +142,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		// title and address fields below are read from this page, not from the list page.
 		源码 = u7f51u7edcu64cdu4f5c.取网页源码(取出文本, "UTF-8", 5000);
 		影片详情窗.视频标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "mac_name='", "'");
+		片名 = 影片详情窗.视频标题;
 		// mac_from is split on "$$$" and the addresses on "%24%24%24", the URL-encoded "$$$".
 		// Group i is therefore meant to own address block i.
 		标识数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "mac_from='", "'"), "$$$");
@@ -267,14 +270,14 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 			{
 				case "1号服务器":
 				{
-					影片详情窗.视频标题 = 影片详情窗.视频标题 + 分组列表框1.取子项标题(分组索引, 子项索引);
+					影片详情窗.视频标题 = 片名 + 分组列表框1.取子项标题(分组索引, 子项索引);
 					浏览窗.来源 = "资源列表";
 					播放器.内置播放器载入();
 					break;
 				}
 				case "2号服务器":
 				{
-					影片详情窗.视频标题 = 影片详情窗.视频标题 + 分组列表框1.取子项标题(分组索引, 子项索引);
+					影片详情窗.视频标题 = 片名 + 分组列表框1.取子项标题(分组索引, 子项索引);
 					浏览窗.来源 = "资源列表";
 					播放器.内置播放器载入();
 					break;
@@ -296,7 +299,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 				{
 					case "1号服务器":
 					{
-						影片详情窗.视频标题 = 影片详情窗.视频标题 + 分组列表框1.取子项标题(分组索引, 子项索引);
+						影片详情窗.视频标题 = 片名 + 分组列表框1.取子项标题(分组索引, 子项索引);
 						// The interface is looked up in 接口集 as "<source>[…]", using the child
 						// button title. An empty result falls back to the "主接口[…]" entry.
 						影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, 分组列表框1.取子项按钮标题(分组索引, 子项索引) + "[", "]");
@@ -313,7 +316,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 					}
 					case "2号服务器":
 					{
-						影片详情窗.视频标题 = 影片详情窗.视频标题 + 分组列表框1.取子项标题(分组索引, 子项索引);
+						影片详情窗.视频标题 = 片名 + 分组列表框1.取子项标题(分组索引, 子项索引);
 						// Matching is by substring in the group title, and the first hit wins. The
 						// order of these checks decides which interface is used when a title
 						// contains several keys.

@@ -176,8 +176,8 @@ public class u8fc5u96f7u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Parses one page of search results into six arrays. The shortest count, including the
-     * breadcrumb fragment count, bounds the number of rows.
+     * Parses one page of search results into six arrays. The shortest count of the five result
+     * arrays (the breadcrumb fragments aside) bounds the number of rows.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
         String 临时文本2 = "";
@@ -199,7 +199,7 @@ public class u8fc5u96f7u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         // value.
         String[] 标签数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容区, "<span>状", "</span>");
         String[] 时间数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容区, "</a><em>", "</em>");
-        排序数组[0] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(提示标签数组));
+        排序数组[0] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题和地址数组));
         排序数组[1] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题和地址数组));
         排序数组[2] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型数组));
         排序数组[3] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地区数组));

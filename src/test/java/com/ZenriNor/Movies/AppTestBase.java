@@ -38,6 +38,7 @@ public abstract class AppTestBase {
 
 	@Before
 	public void startSites() throws Exception {
+		x5Started = com.tencent.smtt.sdk.QbSdk.isTbsCoreInited();
 		sites = Sites.start(0).useAsProxy();
 	}
 
@@ -55,6 +56,22 @@ public abstract class AppTestBase {
 		waitFor(() -> !((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).接口集.isEmpty()
 				|| ShadowDialog.getLatestDialog() != null);
 		return activity;
+	}
+
+	private boolean x5Started;
+
+	/**
+	 * Waits until 播放器窗口's X5 browser has put its web view in place. The X5 SDK calls back once a process (static
+	 * state), so when an earlier test in this JVM already started it, the new player gets that call here.
+	 */
+	protected void awaitX5() {
+		com.e4a.runtime.components.impl.android.x5webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5 =
+				(com.e4a.runtime.components.impl.android.x5webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl)
+				((u64adu653eu5668u7a97u53e3) window("播放器窗口")).腾讯X5浏览器1;
+		if (x5Started && ((ViewGroup) x5.getView()).getChildCount() <= 1) {
+			x5.AddX5WebView();
+		}
+		waitFor(() -> ((ViewGroup) x5.getView()).getChildCount() > 1);
 	}
 
 	/** Launches the app and goes on to 浏览窗口 as the start window does. */

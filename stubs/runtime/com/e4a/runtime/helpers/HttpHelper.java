@@ -14,7 +14,7 @@ public final class HttpHelper {
     private HttpHelper() {}
 
     public static HttpURLConnection open(String url, int timeoutMs) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(androidForm(url)).openConnection();
         c.setConnectTimeout(timeoutMs);
         c.setReadTimeout(timeoutMs);
         c.setInstanceFollowRedirects(true);
@@ -24,6 +24,16 @@ public final class HttpHelper {
             if (i > 0) c.setRequestProperty(line.substring(0, i).trim(), line.substring(i + 1).trim());
         }
         return c;
+    }
+
+    /** As Android's client sends it: "/" for an absent path, non-ASCII characters and spaces %-encoded in UTF-8. */
+    private static String androidForm(String url) {
+        StringBuilder b = new StringBuilder();
+        for (byte x : url.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            if (x < 0 || x == ' ') b.append(String.format("%%%02X", x & 0xff));
+            else b.append((char) x);
+        }
+        return b.toString().replaceFirst("^(\\w+://[^/?#]+)($|[?#])", "$1/$2");
     }
 
     public static byte[] get(String url, int timeoutMs) throws IOException {

@@ -1,5 +1,6 @@
 // Stand-in for the E4A runtime's 下载器更新版 download manager (not the real runtime), written from its callers: numbered tasks kept in
 // SharedPreferences across runs, at most 置任务数 downloads at once, pause/resume (HTTP Range), 任务进度改变/任务下载完毕 on the main looper.
+// A download is written to <path>.part and renamed to <path> when complete.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
     private void download(Task t) {
         boolean stopped = false, ok = false;
         try {
-            File f = new File(t.path);
+            File f = new File(t.path + ".part"), done = new File(t.path);
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
             long have = f.length();
             HttpURLConnection c = HttpHelper.open(t.url, 15000);
@@ -112,7 +113,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
                     }
                 }
                 if (!stopped) post("任务进度改变", (long) t.id, len < 0 ? have : start + len, have);
-                ok = !stopped;
+                ok = !stopped && f.renameTo(done);
             } finally {
                 c.disconnect();
             }
