@@ -38,8 +38,27 @@ public abstract class AppTestBase {
 
 	@Before
 	public void startSites() throws Exception {
-		x5Started = com.tencent.smtt.sdk.QbSdk.isTbsCoreInited();
+		resetX5();
 		sites = Sites.start(0).useAsProxy();
+	}
+
+	/**
+	 * The X5 SDK keeps its start-up in static fields, as a process would; each launch here is a new process, so
+	 * they start empty again (Robolectric resets Android's own static state the same way).
+	 */
+	private static void resetX5() throws ReflectiveOperationException {
+		set(com.tencent.smtt.sdk.QbSdk.class, "t", false);
+		set(Class.forName("com.tencent.smtt.sdk.TbsHandlerThread"), "a", null);
+		Class<?> downloader = Class.forName("com.tencent.smtt.sdk.TbsDownloader");
+		set(downloader, "d", null);
+		set(downloader, "h", null);
+		set(downloader, "i", 0);
+	}
+
+	private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+		java.lang.reflect.Field f = owner.getDeclaredField(name);
+		f.setAccessible(true);
+		f.set(null, value);
 	}
 
 	@After
@@ -58,20 +77,10 @@ public abstract class AppTestBase {
 		return activity;
 	}
 
-	private boolean x5Started;
-
-	/**
-	 * Waits until 播放器窗口's X5 browser has put its web view in place. The X5 SDK calls back once a process (static
-	 * state), so when an earlier test in this JVM already started it, the new player gets that call here.
-	 */
+	/** Waits until 播放器窗口's X5 browser has put its web view in place (the SDK's start-up call). */
 	protected void awaitX5() {
-		com.e4a.runtime.components.impl.android.x5webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5 =
-				(com.e4a.runtime.components.impl.android.x5webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl)
-				((u64adu653eu5668u7a97u53e3) window("播放器窗口")).腾讯X5浏览器1;
-		if (x5Started && ((ViewGroup) x5.getView()).getChildCount() <= 1) {
-			x5.AddX5WebView();
-		}
-		waitFor(() -> ((ViewGroup) x5.getView()).getChildCount() > 1);
+		Object x5 = ((u64adu653eu5668u7a97u53e3) window("播放器窗口")).腾讯X5浏览器1;
+		waitFor(() -> ((ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) x5).getView()).getChildCount() > 1);
 	}
 
 	/** Launches the app and goes on to 浏览窗口 as the start window does. */

@@ -17,7 +17,6 @@ import android.widget.VideoView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.x5webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.helpers.HttpHelper;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -225,19 +224,10 @@ public class PlayRecordTest extends AppTestBase {
 		pressBack();
 	}
 
-	/**
-	 * 浏览窗口 once the player's X5 browser has made its web view. The SDK reports its init once per JVM, so a
-	 * later launch in the same test JVM gets the view the way that report adds it.
-	 */
+	/** 浏览窗口 once the player's X5 browser has made its web view. */
 	private u6d4fu89c8u7a97u53e3 browseReady() {
 		u6d4fu89c8u7a97u53e3 b = browse();
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) ((u64adu653eu5668u7a97u53e3) window("播放器窗口")).腾讯X5浏览器1;
-		for (int i = 0; i < 30 && ((ViewGroup) x5.getView()).getChildCount() < 2; i++) {
-			idleFor(100);
-		}
-		if (((ViewGroup) x5.getView()).getChildCount() < 2) {
-			x5.AddX5WebView();
-		}
+		awaitX5();
 		return b;
 	}
 
