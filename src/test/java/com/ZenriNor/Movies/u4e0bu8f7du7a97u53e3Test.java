@@ -213,6 +213,7 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		queueAndPauseThenRestart(0);
 		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
 		waitFor(() -> d.高级列表框1.取副标题一(0).equals("下载失败 (长按弹出菜单)"));
+		sites = Sites.start(0).useAsProxy();
 		longClick(d.高级列表框1, 0);
 		choose("暂停下载");
 		assertTrue(ShadowToast.showedToast("该文件已下载失败"));
@@ -231,7 +232,7 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 
 	/**
 	 * Queues the songs, pauses them all in 下载窗口, then starts the app again and opens 下载窗口 from the
-	 * drawer; a single song finds the site stand-in down.
+	 * drawer; a single song finds the site stand-in down (the test starts it again).
 	 */
 	private void queueAndPauseThenRestart(int... rows) throws Exception {
 		System.setProperty("sites.pace", "1024");
@@ -253,9 +254,6 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		click(b.选项按钮);
 		itemClick(b.侧拉列表框, 2);
 		assertTrue(activity.$current() instanceof u4e0bu8f7du7a97u53e3);
-		if (rows.length == 1) {
-			sites = Sites.start(0).useAsProxy();
-		}
 	}
 
 	private u8fc5u96f7u4e0bu8f7du7a97u53e3 openXunlei() {
