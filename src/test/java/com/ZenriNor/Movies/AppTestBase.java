@@ -136,6 +136,22 @@ public abstract class AppTestBase {
 	protected static final int OK = DialogInterface.BUTTON_POSITIVE;
 	protected static final int CANCEL = DialogInterface.BUTTON_NEGATIVE;
 
+	/** The first view of that type in the tree, or null. */
+	protected static <T extends View> T find(View v, Class<T> type) {
+		if (type.isInstance(v)) {
+			return type.cast(v);
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T t = find(((ViewGroup) v).getChildAt(i), type);
+				if (t != null) {
+					return t;
+				}
+			}
+		}
+		return null;
+	}
+
 	/** The texts a window shows, in view order. */
 	protected static List<String> texts(u7a97u53e3Impl window) {
 		List<String> out = new ArrayList<>();

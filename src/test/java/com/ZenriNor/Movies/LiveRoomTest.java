@@ -284,18 +284,4 @@ public class LiveRoomTest extends AppTestBase {
 		return u7f16u7801u8f6cu6362u7c7b.URL编码(s, "UTF-8");
 	}
 
-	private static <T extends View> T find(View v, Class<T> type) {
-		if (type.isInstance(v)) {
-			return type.cast(v);
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T t = find(((ViewGroup) v).getChildAt(i), type);
-				if (t != null) {
-					return t;
-				}
-			}
-		}
-		return null;
-	}
 }

@@ -407,18 +407,4 @@ public class u6d4fu89c8u7a97u53e3Test extends AppTestBase {
 		return out;
 	}
 
-	private static <T extends View> View find(View v, Class<T> type) {
-		if (type.isInstance(v)) {
-			return v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View t = find(((ViewGroup) v).getChildAt(i), type);
-				if (t != null) {
-					return t;
-				}
-			}
-		}
-		return null;
-	}
 }
