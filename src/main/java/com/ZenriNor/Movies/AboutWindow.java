@@ -98,7 +98,7 @@ public class AboutWindow extends u7a97u53e3Impl
      * reordering rows means updating both handlers.
      */
     public void 关于窗口$创建完毕() {
-    	// The cast assumes the window registered as "主窗口" is a MainWindow. Its 是否是最新版本 and 官方版本
+    	// The cast assumes the window registered as "主窗口" is a 主窗口 (u4e3bu7a97u53e3). Its 是否是最新版本 and 官方版本
     	// are read here to fill the update row.
     	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     	主窗=(u4e3bu7a97u53e3)主窗;
