@@ -123,4 +123,21 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 			});
 		}).start();
 	}
+
+	/** A list's picture: "R.name" is a drawable resource; a web image shows 载入图 while it loads. */
+	public static void 载入图片(ImageView v, String s, int 载入图) {
+		if (s.equals(v.getTag())) {
+			return;
+		}
+		android.content.Context c = v.getContext();
+		if (s.startsWith("R.")) {
+			v.setImageResource(c.getResources().getIdentifier(s.substring(2), "drawable", c.getPackageName()));
+		} else {
+			if (载入图 != 0 && s.startsWith("http")) {
+				v.setImageResource(载入图);
+			}
+			载入图片(v, s);
+		}
+		v.setTag(s);
+	}
 }

@@ -78,7 +78,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			cb.setOnCheckedChangeListener((b, on) -> it.选中 = on);
 			h[1].setVisibility(显示图片 ? View.VISIBLE : View.GONE);
 			h[1].setLayoutParams(new LinearLayout.LayoutParams(图宽, 图高));
-			图片((ImageView) h[1], it.s[0], 载入图);
+			载入图片((ImageView) h[1], it.s[0], 载入图);
 			String[] t = {it.s[1], it.s[2], it.s[5], it.s[6], it.s[7], it.s[4]};
 			for (int k = 0; k < 6; k++) {
 				TextView tv = (TextView) h[2 + k];
@@ -132,22 +132,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		return row;
 	}
 
-	/** "R.name" is a drawable resource; a web image shows 载入图 while it loads. */
-	private static void 图片(ImageView v, String s, int 载入图) {
-		if (s.equals(v.getTag())) {
-			return;
-		}
-		Context c = v.getContext();
-		if (s.startsWith("R.")) {
-			v.setImageResource(c.getResources().getIdentifier(s.substring(2), "drawable", c.getPackageName()));
-		} else {
-			if (载入图 != 0 && s.startsWith("http")) {
-				v.setImageResource(载入图);
-			}
-			载入图片(v, s);
-		}
-		v.setTag(s);
-	}
 
 	private void 改(Runnable r) {
 		r.run();

@@ -74,7 +74,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			ImageView iv = (ImageView) l.getChildAt(0);
 			iv.setLayoutParams(new LinearLayout.LayoutParams(图宽, 图高));
 			iv.setScaleType(方式);
-			图片(iv, it[0], 载入图);
+			载入图片(iv, it[0], 载入图);
 			for (int k = 1; k < 3; k++) {
 				TextView t = (TextView) l.getChildAt(k);
 				t.setText(it[k]);
@@ -88,22 +88,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		}
 	}
 
-	/** "R.name" is a drawable resource; a web image shows 载入图 while it loads. */
-	private static void 图片(ImageView v, String s, int 载入图) {
-		if (s.equals(v.getTag())) {
-			return;
-		}
-		Context c = v.getContext();
-		if (s.startsWith("R.")) {
-			v.setImageResource(c.getResources().getIdentifier(s.substring(2), "drawable", c.getPackageName()));
-		} else {
-			if (载入图 != 0 && s.startsWith("http")) {
-				v.setImageResource(载入图);
-			}
-			载入图片(v, s);
-		}
-		v.setTag(s);
-	}
 
 	private void 改(Runnable r) {
 		r.run();
