@@ -58,11 +58,14 @@ public final class SiteServer {
         x.getResponseHeaders().set("Content-Type", r.type);
         x.sendResponseHeaders(r.status, r.body.length == 0 ? -1 : r.body.length);
         // -Dsites.pace=N: a body that is not text goes out N bytes every 100 ms (download progress shows in tests).
-        int pace = r.type.startsWith("text/") ? 0 : Integer.getInteger("sites.pace", 0), step = pace > 0 ? pace : Math.max(1, r.body.length);
+        // -Dsites.cut=N: such a body ends after N bytes, the connection closed short of its announced length.
+        boolean text = r.type.startsWith("text/");
+        int pace = text ? 0 : Integer.getInteger("sites.pace", 0), step = pace > 0 ? pace : Math.max(1, r.body.length);
+        int end = text ? r.body.length : Math.min(r.body.length, Integer.getInteger("sites.cut", r.body.length));
         try (OutputStream o = x.getResponseBody()) {
-            for (int i = 0; i < r.body.length; i += step) {
+            for (int i = 0; i < end; i += step) {
                 if (i > 0) try { Thread.sleep(100); } catch (InterruptedException e) { return; }
-                o.write(r.body, i, Math.min(step, r.body.length - i));
+                o.write(r.body, i, Math.min(step, end - i));
                 o.flush();
             }
         }

@@ -61,12 +61,28 @@ public abstract class AppTestBase {
 		f.set(null, value);
 	}
 
+	/** Stops the site stand-in, then waits for the app's downloads, which end with it: none outlives its test. */
 	@After
-	public void stopSites() {
+	public void stopSites() throws InterruptedException {
 		sites.stop();
+		awaitDownloads();
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("sites.version");
 		System.clearProperty("sites.config");
+		System.clearProperty("sites.cut");
+	}
+
+	/** Waits until no download of the app's downloaders runs, a task that one ends may start another. */
+	protected static void awaitDownloads() throws InterruptedException {
+		for (boolean running = true; running; ) {
+			running = false;
+			for (Thread t : Thread.getAllStackTraces().keySet()) {
+				if (t.getName().startsWith("下载器")) {
+					t.join();
+					running = true;
+				}
+			}
+		}
 	}
 
 	/** Builds the launcher activity and lets 主窗口 load its config. */
@@ -160,7 +176,7 @@ public abstract class AppTestBase {
 	}
 
 	private static void collect(View v, List<String> out) {
-		if (v.getVisibility() != View.VISIBLE) {
+		if (v.getVisibility() != View.VISIBLE || v.getAlpha() == 0) {
 			return;
 		}
 		if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

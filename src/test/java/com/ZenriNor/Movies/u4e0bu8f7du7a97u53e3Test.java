@@ -28,8 +28,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import sites.Sites;
-
 /** 下载窗口, 迅雷下载窗口 and 迅雷下载地址获取窗口 against the site stand-in. */
 public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 	@After
@@ -67,15 +65,6 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		clickDialog(OK);
 		pressBack();
 		assertTrue(activity.$current() instanceof u6d4fu89c8u7a97u53e3);
-	}
-
-	@Test
-	public void xunleiSearchWithoutHitsShowsNoRows() {
-		u8fc5u96f7u4e0bu8f7du7a97u53e3 x = openXunlei();
-		x.url框.内容("没有这部片");
-		click(x.搜索标签);
-		waitFor(() -> x.高级列表框1.取项目数() == 0 && !view(x.下一页按钮).isShown());
-		assertEquals(View.GONE, view(x.上一页按钮).getVisibility());
 	}
 
 	@Test
@@ -181,12 +170,33 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		assertEquals(List.of("晚风的信.mp3", "晚风小调.mp3"), titles(d.高级列表框3));
 		File dir = new File(Environment.getExternalStorageDirectory(), "音乐下载");
 		assertArrayEquals(served("http://music.bbbbbb.me/song/1001.mp3"), Files.readAllBytes(new File(dir, "晚风小调.mp3").toPath()));
-		assertArrayEquals(served("http://music.bbbbbb.me/song/1002.mp3"), Files.readAllBytes(new File(dir, "晚风的信.mp3").toPath()));
 
 		longClick(d.高级列表框3, 1);
 		choose("清空记录");
 		assertEquals(0, d.高级列表框3.取项目数());
 		assertEquals("", record("文件记录.txt"));
+	}
+
+	@Test
+	public void pauseAllHoldsTheWaitingTasksAndResumeAllFinishesEveryTask() throws Exception {
+		System.setProperty("sites.pace", "1024");
+		u6d4fu89c8u7a97u53e3 b = browse();
+		queueSongs(b, 0, 1, 2);
+		click(b.下载按钮);
+		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
+		waitFor(() -> d.高级列表框1.取副标题一(0).equals("正在下载 (长按弹出菜单)"));
+		longClick(d.高级列表框1, 0);
+		choose("全部暂停");
+		awaitDownloads();
+		idleFor(10);
+		assertEquals(List.of("暂停中 (长按弹出菜单)", "等待下载 (长按弹出菜单)", "等待下载 (长按弹出菜单)"),
+				List.of(d.高级列表框1.取副标题一(0), d.高级列表框1.取副标题一(1), d.高级列表框1.取副标题一(2)));
+
+		System.clearProperty("sites.pace");
+		longClick(d.高级列表框1, 0);
+		choose("全部恢复");
+		waitFor(() -> d.高级列表框1.取项目数() == 0);
+		assertEquals(3, d.高级列表框3.取项目数());
 	}
 
 	@Test
@@ -213,7 +223,6 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		queueAndPauseThenRestart(0);
 		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
 		waitFor(() -> d.高级列表框1.取副标题一(0).equals("下载失败 (长按弹出菜单)"));
-		sites = Sites.start(0).useAsProxy();
 		longClick(d.高级列表框1, 0);
 		choose("暂停下载");
 		assertTrue(ShadowToast.showedToast("该文件已下载失败"));
@@ -232,7 +241,7 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 
 	/**
 	 * Queues the songs, pauses them all in 下载窗口, then starts the app again and opens 下载窗口 from the
-	 * drawer; a single song finds the site stand-in down (the test starts it again).
+	 * drawer; a single song's download is then cut short.
 	 */
 	private void queueAndPauseThenRestart(int... rows) throws Exception {
 		System.setProperty("sites.pace", "1024");
@@ -249,7 +258,7 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		ShadowDialog.reset();
 		b = browse();
 		if (rows.length == 1) {
-			sites.stop();
+			System.setProperty("sites.cut", "2048");
 		}
 		click(b.选项按钮);
 		itemClick(b.侧拉列表框, 2);

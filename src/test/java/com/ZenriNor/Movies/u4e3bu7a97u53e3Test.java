@@ -1,6 +1,8 @@
 package com.ZenriNor.Movies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +41,17 @@ public class u4e3bu7a97u53e3Test extends AppTestBase {
 		Intent open = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
 		assertTrue(texts(main).get(1).startsWith("总大小：1.0M   已下载：1.0M"));
+	}
+
+	@Test
+	public void updateCutShortFails() {
+		System.setProperty("sites.version", "v2.9.0101");
+		System.setProperty("sites.cut", "65536");
+		launch();
+		clickDialog(OK);
+		waitFor(() -> "更新失败".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+		assertFalse(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

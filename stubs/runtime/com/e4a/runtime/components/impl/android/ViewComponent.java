@@ -84,8 +84,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		view.setBackground(取图片(图片));
 	}
 
+	/** The transparency of the background (0 = none shows); the content stays as it is. */
 	public void 透明度(int 透明度) {
-		view.setAlpha(透明度 / 255f);
+		if (view.getBackground() != null) {
+			view.getBackground().mutate().setAlpha(透明度);
+		}
 	}
 
 	/** An asset name ("bei.png") or an absolute file path; null for "" or a missing file. */

@@ -1,4 +1,5 @@
-// Stand-in for the E4A runtime's 下载器 component (not the real runtime), written from its callers: downloads to a file on a worker thread, raising 进度改变 and 下载完毕 on the main looper.
+// Stand-in for the E4A runtime's 下载器 component (not the real runtime), written from its callers: downloads to a file on a worker thread, raising 进度改变 and 下载完毕 on the main looper
+// (a success only once all the bytes the server announced have arrived).
 package com.e4a.runtime.components.impl.android.n36;
 
 import android.os.Handler;
@@ -37,7 +38,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
                         if (System.nanoTime() - last > 200_000_000L) { last = System.nanoTime(); progress(index, total, done); }
                     }
                     progress(index, total, done);
-                    ok = true;
+                    ok = total < 0 || done == total;
                 } finally {
                     c.disconnect();
                 }
@@ -46,7 +47,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
             }
             final boolean result = ok;
             new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "下载完毕", index, result));
-        }).start();
+        }, "下载器").start();
     }
 
     private void progress(int index, int total, int done) {

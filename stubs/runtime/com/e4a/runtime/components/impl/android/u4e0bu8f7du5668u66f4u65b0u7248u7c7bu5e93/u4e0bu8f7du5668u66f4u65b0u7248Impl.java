@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime's 下载器更新版 download manager (not the real runtime), written from its callers: numbered tasks kept in
 // SharedPreferences across runs, at most 置任务数 downloads at once, pause/resume (HTTP Range), 任务进度改变/任务下载完毕 on the main looper.
-// A download is written to <path>.part and renamed to <path> when complete.
+// A download is written to <path>.part and renamed to <path> once all the bytes the server announced have arrived.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
     private static final class Task {
         final int id; final String url, path;
         volatile boolean paused;
-        boolean running, finished, failed;
+        boolean held, running, finished, failed;
         Task(int id, String url, String path) { this.id = id; this.url = url; this.path = path; }
     }
 
@@ -72,11 +72,16 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
         if (t == null) return;
         t.paused = false;
         t.failed = false;
+        for (Task w : tasks.values()) w.held = false;
         schedule();
     }
 
+    /** Pauses the running tasks; the waiting ones stay waiting, held back until a task is resumed. */
     public synchronized void 暂停所有任务() {
-        for (Task t : tasks.values()) t.paused = true;
+        for (Task t : tasks.values()) {
+            if (t.running) t.paused = true;
+            else t.held = true;
+        }
     }
 
     private synchronized void schedule() {
@@ -84,10 +89,10 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
         for (Task t : tasks.values()) if (t.running) running++;
         for (Task t : tasks.values()) {
             if (running >= limit) break;
-            if (t.running || t.paused || t.finished || t.failed) continue;
+            if (t.running || t.paused || t.held || t.finished || t.failed) continue;
             t.running = true;
             running++;
-            new Thread(() -> download(t)).start();
+            new Thread(() -> download(t), "下载器更新版").start();
         }
     }
 
@@ -105,20 +110,20 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
                 long len = c.getContentLengthLong(), start = have, last = 0;
                 try (OutputStream out = new FileOutputStream(f, append)) {
                     byte[] b = new byte[16384];
-                    for (int n; (n = in.read(b)) != -1; ) {
-                        if (t.paused) { stopped = true; break; }
+                    for (int n; !t.paused && (n = in.read(b)) != -1; ) {
                         out.write(b, 0, n);
                         have += n;
                         if (System.nanoTime() - last > 200_000_000L) { last = System.nanoTime(); post("任务进度改变", (long) t.id, len < 0 ? have : start + len, have); }
                     }
                 }
+                ok = (len < 0 ? !t.paused : have == start + len) && f.renameTo(done);
+                stopped = !ok && t.paused;
                 if (!stopped) post("任务进度改变", (long) t.id, len < 0 ? have : start + len, have);
-                ok = !stopped && f.renameTo(done);
             } finally {
                 c.disconnect();
             }
         } catch (IOException e) {
-            ok = false;
+            stopped = t.paused;
         }
         synchronized (this) {
             t.running = false;
