@@ -131,7 +131,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         // The toast does not return early. With no records the bound below is -1, so the loop body
         // never runs.
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u6682\u65e0\u64ad\u653e\u8bb0\u5f55");
+            u5e94u7528u64cdu4f5c.弹出提示("\u6682\u65e0\u6536\u85cf\u8bb0\u5f55");
         }
         int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int 计次 =  0;

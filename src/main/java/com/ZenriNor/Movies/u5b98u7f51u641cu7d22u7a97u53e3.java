@@ -211,10 +211,10 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                 // four fields just set.
                 起易_仿QQ对话框1.弹出对话框("温馨提示", "系统检测到视频《" + movieDetail.视频标题 + "》是否播放？", "是", "否");
             }
-            // Matches youku pages. youku.com and http are each tested for presence and combined
+            // Matches youku pages. youku.com, /id_ and http are each tested for presence and combined
             // through the variant and-chain rather than Java boolean operators.
             if (com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "youku.com", 0))
-                    .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0).and(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "/id_", 0)))
+                    .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0).and(com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "/id_", 0)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0))
                     .and(com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "http", 0))
                             .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0)).getBoolean()) {
                 movieDetail.接口 = u6587u672cu64cdu4f5c.取指定文本2(mainWindow.接口集, "youku[", "]");
@@ -413,7 +413,7 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                 浏览框1.跳转("http://api.video-parser.example/so/");
             }
         } else if (com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "youku.com", 0))
-                .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0).and(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "/id_", 0)))
+                .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0).and(com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "/id_", 0)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0))
                 .and(com.e4a.runtime.variants.BooleanVariant.getBooleanVariant(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前地址, "http", 0))
                         .cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) > 0)).getBoolean()) {
             movieDetailWindow.接口 = u6587u672cu64cdu4f5c.取指定文本2(mainWindow.接口集, "youku[", "]");

@@ -115,7 +115,7 @@ public class u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 收藏按钮$被单击() {
 		MovieDetailWindow 详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-		if (详情窗.视频地址.equals("")) {
+		if ((内置模式() ? 详情窗.视频地址 : 详情窗.记录地址).equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂无可收藏的影片");
 			return;
 		}

@@ -203,11 +203,11 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
       for(int 计次 = 0; 计次 <= 最大索引; ++计次) {
          if (!分类图片数组[计次].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分类图片数组[计次], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             图片列表框2.添加项目(分类图片数组[计次], 分类名称数组[计次]);
-            图片列表框2.置项目副标题(计次, 分类地址数组[计次]);
-            图片列表框2.隐藏副标题();
          } else {
             图片列表框2.添加项目("R.douyu", 分类名称数组[计次]);
          }
+         图片列表框2.置项目副标题(计次, 分类地址数组[计次]);
+         图片列表框2.隐藏副标题();
       }
 
       MD_进度圈1.可视(false);
@@ -282,7 +282,7 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
          if (!搜索图片数组[计次].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(搜索图片数组[计次], "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             图片列表框1.添加项目(搜索图片数组[计次], this.主播数组[计次]);
          } else {
-            图片列表框1.添加项目("R.panda", this.主播数组[计次]);
+            图片列表框1.添加项目("R.douyu", this.主播数组[计次]);
          }
 
          图片列表框1.置项目副标题(计次, 搜索状态数组[计次]);

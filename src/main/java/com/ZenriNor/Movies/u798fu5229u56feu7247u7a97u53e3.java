@@ -269,6 +269,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 		{
 			// 载入首页图片
 			福利图片首页载入();
+			上一页按钮.可视(false);
+			下一页按钮.可视(false);
 		}
 		else if (结果.equals("Beautyleg")) 
 		{

@@ -297,6 +297,8 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		页数 = 1;
 		if (返回结果.equals("首页")) {
 			福利视频首页载入();
+			上一页按钮.可视(false);
+			下一页按钮.可视(false);
 		} else if (返回结果.equals("Beautyleg")) {
 			网站分类 = "/b";
 			福利视频载入();

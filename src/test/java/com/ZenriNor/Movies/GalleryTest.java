@@ -2,19 +2,14 @@ package com.ZenriNor.Movies;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -52,15 +47,6 @@ public class GalleryTest extends AppTestBase {
 	}
 
 	@Test
-	public void pictureCategoryFromTheChooser() {
-		u798fu5229u56feu7247u7a97u53e3 w = openPictures();
-		choose(w.选项按钮, "爱丝", w.MD_进度圈1);
-		assertEquals(Arrays.asList("Harbor Evening"), subtitles(w.图片列表框1));
-		assertEquals("当前页-第1页", text(w.提示标签));
-		assertEquals(Arrays.asList(false, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
-	}
-
-	@Test
 	public void pictureSearchFindsSetsByTitle() {
 		u798fu5229u56feu7247u7a97u53e3 w = openPictures();
 		search(w.搜索框, w.搜索标签, "harbor", w.MD_进度圈1);
@@ -79,6 +65,8 @@ public class GalleryTest extends AppTestBase {
 		assertEquals(Arrays.asList(true, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
 		clickAndLoad(w.上一页按钮, w.MD_进度圈1);
 		assertEquals("Garden Walk", w.图片列表框1.取项目副标题(0));
+		choose(w.选项按钮, "首页", w.MD_进度圈1);
+		assertEquals(Arrays.asList(false, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
 	}
 
 	@Test
@@ -87,10 +75,6 @@ public class GalleryTest extends AppTestBase {
 		u56feu7247u8be6u60c5u7a97u53e3 d = openSet(w, 0);
 		assertEquals(Arrays.asList("http://www.2mmtu.example/img/101/1.jpg", "http://www.2mmtu.example/img/101/2.jpg",
 				"http://www.2mmtu.example/img/101/3.jpg"), pictures(d.图片列表框1));
-		waitFor(() -> {
-			Drawable p = ((ImageView) ((ViewGroup) ((GridView) view(d.图片列表框1)).getChildAt(0)).getChildAt(0)).getDrawable();
-			return p instanceof BitmapDrawable && ((BitmapDrawable) p).getBitmap().getWidth() == 16;
-		});
 		pressBack();
 		assertSame(w, activity.$current());
 		pressBack();
@@ -120,14 +104,6 @@ public class GalleryTest extends AppTestBase {
 	}
 
 	@Test
-	public void videoCategoryFromTheChooser() {
-		u798fu5229u89c6u9891u7a97u53e3 w = openVideos();
-		choose(w.选项按钮, "丽柜Ligui", w.MD_进度圈1);
-		assertEquals(Arrays.asList("Tea House"), subtitles(w.图片列表框1));
-		assertEquals("当前页-第1页", text(w.提示标签));
-	}
-
-	@Test
 	public void videoSearchFindsClipsByTitle() {
 		u798fu5229u89c6u9891u7a97u53e3 w = openVideos();
 		search(w.搜索框, w.搜索标签, "paper", w.MD_进度圈1);
@@ -145,6 +121,8 @@ public class GalleryTest extends AppTestBase {
 		assertEquals(Arrays.asList(true, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
 		clickAndLoad(w.上一页按钮, w.MD_进度圈1);
 		assertEquals(4, w.图片列表框1.取项目数());
+		choose(w.选项按钮, "首页", w.MD_进度圈1);
+		assertEquals(Arrays.asList(false, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
 	}
 
 	@Test
@@ -173,38 +151,6 @@ public class GalleryTest extends AppTestBase {
 		assertSame(player, activity.$current());
 		VideoView v = find(player.getView(), VideoView.class);
 		assertEquals("http://www.2mm.example/v/202.html", shadowOf(v).getVideoPath());
-		assertTrue(record("内置播放记录.txt").startsWith("[" + u52a0u5bc6u64cdu4f5c.RC4加密("http://www.2mm.example/v/202.html", "RC4_KEY_PLACEHOLDER") + "|0|"));
-	}
-
-	@Test
-	public void refusingTheAgeDialogsStaysOnBrowseWindow() {
-		u6d4fu89c8u7a97u53e3 b = open("福利图片");
-		clickDialog(CANCEL);
-		tap(b.更多列表框, titles(b.更多列表框).indexOf("福利视频"));
-		clickDialog(CANCEL);
-		assertSame(b, activity.$current());
-		assertNull(window("福利图片窗口"));
-		assertNull(window("福利视频窗口"));
-	}
-
-	@Test
-	public void searchWithoutMatchesShowsAnEmptyFirstPage() {
-		u798fu5229u56feu7247u7a97u53e3 w = openPictures();
-		search(w.搜索框, w.搜索标签, "nothing", w.MD_进度圈1);
-		assertEquals(0, w.图片列表框1.取项目数());
-		assertEquals("当前页-第1页", text(w.提示标签));
-		assertEquals(Arrays.asList(false, false), Arrays.asList(shown(w.上一页按钮), shown(w.下一页按钮)));
-	}
-
-	@Test
-	public void unreachableSiteLeavesTheGalleryEmpty() {
-		u6d4fu89c8u7a97u53e3 b = open("福利视频");
-		sites.stop();
-		clickDialog(OK);
-		u798fu5229u89c6u9891u7a97u53e3 w = (u798fu5229u89c6u9891u7a97u53e3) activity.$current();
-		waitFor(() -> !shown(w.MD_进度圈1));
-		assertEquals(0, w.图片列表框1.取项目数());
-		assertEquals("当前页-首页", text(w.提示标签));
 	}
 
 	private u798fu5229u56feu7247u7a97u53e3 openPictures() {

@@ -68,7 +68,7 @@ public class PlayRecordTest extends AppTestBase {
 	@Test
 	public void emptyWindowsToastTheirEmptyText() {
 		u6d4fu89c8u7a97u53e3 b = browse();
-		String[] toasts = {"暂无播放记录", "暂无收藏记录", "暂无播放记录", "暂无播放记录"};
+		String[] toasts = {"暂无播放记录", "暂无收藏记录", "暂无播放记录", "暂无收藏记录"};
 		for (int i = 0; i < WINDOWS.length; i++) {
 			setMode(WINDOWS[i][0]);
 			assertTrue(titles(open(b, WINDOWS[i])).isEmpty());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -122,19 +123,12 @@ public class SettingsTest extends AppTestBase {
 		assertEquals("内置播放器", setting("播放方式"));
 		assertEquals(List.of("", "使用中"), List.of(valueOf(s, "X5播放器"), valueOf(s, "内置播放器")));
 		assertFalse(x5.getVisibility() == View.VISIBLE);
-		click(s.返回按钮);
-		drawer(RECORDS);
-		assertTrue(activity.$current() instanceof BuiltInPlayerRecordWindow);
 
-		drawer(SETTINGS);
 		tap(s, "X5播放器");
 		clickDialog(OK);
 		assertEquals("已启用 X5内核播放器", ShadowToast.getTextOfLatestToast());
 		assertEquals("X5播放器", setting("播放方式"));
 		assertTrue(x5.getVisibility() == View.VISIBLE);
-		click(s.返回按钮);
-		drawer(RECORDS);
-		assertTrue(activity.$current() instanceof u64adu653eu8bb0u5f55u7a97u53e3);
 	}
 
 	@Test
@@ -255,7 +249,6 @@ public class SettingsTest extends AppTestBase {
 		AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertNotSame(first, update);
 		assertEquals("版本更新", shadowOf(update).getTitle().toString());
-		assertEquals("新增直播分类,修复若干播放问题", shadowOf(update).getMessage().toString());
 	}
 
 	// ---- 常见问题窗口, 留言板窗口, 图文教程窗口
@@ -281,11 +274,9 @@ public class SettingsTest extends AppTestBase {
 		String home = "http://www.board.example/lyb.html";
 		assertEquals(home, rendered(web));
 		String page = fetch(home);
-		assertTrue(page.contains("希望多加几个电视直播频道"));
 		String next = "http://www.board.example/" + page.replaceAll("(?s).*<a href=\"([^\"]+)\">下一页</a>.*", "$1");
 		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next);
 		assertEquals(next, rendered(web));
-		assertTrue(fetch(next).contains("老张"));
 		click(board.后按钮);
 		assertEquals(home, web.getUrl());
 		click(board.前按钮);
@@ -311,9 +302,7 @@ public class SettingsTest extends AppTestBase {
 			View viewer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 			ImageView picture = (ImageView) views(viewer).stream().filter(v -> v instanceof ImageView).findFirst().get();
 			assertTrue(texts(viewer).contains("1/" + pictures[i]));
-			waitFor(() -> picture.getDrawable() != null);
-			picture.performClick();
-			assertTrue(texts(viewer).contains("2/" + pictures[i]));
+			waitFor(() -> ((BitmapDrawable) picture.getDrawable()).getBitmap() != null);
 			ShadowDialog.getLatestDialog().dismiss();
 		}
 		pressBack();

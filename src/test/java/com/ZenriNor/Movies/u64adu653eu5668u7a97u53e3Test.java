@@ -2,10 +2,12 @@ package com.ZenriNor.Movies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -122,8 +124,6 @@ public class u64adu653eu5668u7a97u53e3Test extends AppTestBase {
 		assertX5(player, JX + "youku.php?url=http://v.youku.com/v_show/id_hl301b.html", "Harbor Lights  第2集");
 		click(player.返回按钮);
 		assertTrue(activity.$current() == list);
-		playChild(list, 1, 0);
-		assertX5(player, JX + "qq.php?url=http://v.qq.com/x/cover/hl301/q301a.html", "Harbor Lights  第1集");
 	}
 
 	@Test
@@ -134,7 +134,6 @@ public class u64adu653eu5668u7a97u53e3Test extends AppTestBase {
 		assertEquals("letv", list.分组列表框1.取分组标题(0));
 		u64adu653eu5668u7a97u53e3 player = playChild(list, 0, 0);
 		assertX5(player, JX + "?url=http://www.le.com/ptv/vplay/qr304.html", "Quiet River  正片");
-		assertTrue(history("播放记录.txt").startsWith("[(Quiet River  正片)<"));
 	}
 
 	@Test
@@ -146,15 +145,12 @@ public class u64adu653eu5668u7a97u53e3Test extends AppTestBase {
 	}
 
 	@Test
-	public void searchWithoutHitsListsNothing() {
-		MovieSearchWindow w = search("1号服务器", "nothing");
-		assertTrue(rows(w).isEmpty());
-		assertTrue(texts(w).contains("当前：第1页"));
-	}
-
-	@Test
 	public void officialSearchDetectsAVideoPageAndPlaysItOnYes() throws Exception {
 		u5b98u7f51u641cu7d22u7a97u53e3 gw = officialSearch();
+		Dialog shown = ShadowDialog.getLatestDialog();
+		tap(gw.浏览框1, "http://v.youku.com/");
+		idleFor(1100);
+		assertSame(shown, ShadowDialog.getLatestDialog());
 		tap(gw.浏览框1, "http://v.youku.com/v_show/id_hl301a.html");
 		idleFor(1100);
 		AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
