@@ -277,6 +277,10 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             // of this row above.
             高级列表框1.删除项目(行(id));
             高级列表框2.删除项目(行(id));
+            // The bottom keeps its task, or shows a row still there when its own row went.
+            if (行(id) < 显示id || 显示id > 0 && 显示id >= 高级列表框1.取项目数()) {
+                显示id--;
+            }
             已移除.add((int) id);
         } else {
             高级列表框1.置副标题一(行(id),"下载失败 (长按弹出菜单)");
@@ -460,6 +464,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             // A base of -1 lets the next first added task set the base again, as in 下载记录载入.
             播放器.下载id = -1;
             已移除.clear();
+            显示id = 0;
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt");
             u5e94u7528u64cdu4f5c.弹出提示("已全部删除");
         } else if (菜单名.equals("删除此项")) {

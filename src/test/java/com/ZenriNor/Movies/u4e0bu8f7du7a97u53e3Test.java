@@ -200,6 +200,19 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 	}
 
 	@Test
+	public void theShownLastRowStillFinishesAfterTheRowsAboveItGo() throws Exception {
+		System.setProperty("sites.pace", "2048");
+		u6d4fu89c8u7a97u53e3 b = browse();
+		queueSongs(b, 0, 1, 2);
+		click(b.下载按钮);
+		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
+		itemClick(d.高级列表框1, 2);
+		String last = d.高级列表框1.取项目标题(2);
+		waitFor(() -> ShadowToast.showedToast(last + " - 已下载完成"));
+		assertEquals(3, d.高级列表框3.取项目数());
+	}
+
+	@Test
 	public void nextStartRestoresUnfinishedTasksAndDeleteAllClearsThem() throws Exception {
 		queueAndPauseThenRestart(0, 1);
 		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
