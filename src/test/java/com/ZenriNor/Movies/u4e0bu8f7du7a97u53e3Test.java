@@ -213,6 +213,27 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 	}
 
 	@Test
+	public void deleteAllWhileProgressWaitsThenANewSongStillFinishes() throws Exception {
+		System.setProperty("sites.pace", "1024");
+		u6d4fu89c8u7a97u53e3 b = browse();
+		queueSongs(b, 0, 1);
+		click(b.下载按钮);
+		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
+		waitFor(() -> d.高级列表框1.取副标题一(0).equals("正在下载 (长按弹出菜单)"));
+		longClick(d.高级列表框1, 0);
+		Thread.sleep(600);
+		choose("全部删除");
+		assertEquals("暂无下载任务", d.下载标题标签.标题());
+		pressBack();
+		queueSongs(b, 2);
+		click(b.下载按钮);
+		u4e0bu8f7du7a97u53e3 again = window("下载窗口");
+		String song = again.高级列表框1.取项目标题(0);
+		waitFor(() -> ShadowToast.showedToast(song + " - 已下载完成"));
+		assertEquals(List.of(song), titles(again.高级列表框3));
+	}
+
+	@Test
 	public void nextStartRestoresUnfinishedTasksAndDeleteAllClearsThem() throws Exception {
 		queueAndPauseThenRestart(0, 1);
 		u4e0bu8f7du7a97u53e3 d = window("下载窗口");

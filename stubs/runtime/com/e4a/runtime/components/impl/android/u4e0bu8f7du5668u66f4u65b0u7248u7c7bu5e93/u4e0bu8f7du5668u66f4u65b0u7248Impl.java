@@ -113,12 +113,12 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
                     for (int n; !t.paused && (n = in.read(b)) != -1; ) {
                         out.write(b, 0, n);
                         have += n;
-                        if (System.nanoTime() - last > 200_000_000L) { last = System.nanoTime(); post("任务进度改变", (long) t.id, len < 0 ? have : start + len, have); }
+                        if (System.nanoTime() - last > 200_000_000L) { last = System.nanoTime(); progress(t, len < 0 ? have : start + len, have); }
                     }
                 }
                 ok = (len < 0 ? !t.paused : have == start + len) && f.renameTo(done);
                 stopped = !ok && t.paused;
-                if (!stopped) post("任务进度改变", (long) t.id, len < 0 ? have : start + len, have);
+                if (!stopped) progress(t, len < 0 ? have : start + len, have);
             } finally {
                 c.disconnect();
             }
@@ -135,6 +135,11 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
         }
         if (!stopped) post("任务下载完毕", (long) t.id, ok);
         schedule();
+    }
+
+    /** A 任务进度改变 is dropped when its task has been paused by the time it reaches the main thread. */
+    private void progress(Task t, long total, long have) {
+        new Handler(Looper.getMainLooper()).post(() -> { if (!t.paused) EventDispatcher.dispatchEvent(this, "任务进度改变", (long) t.id, total, have); });
     }
 
     private void post(String event, Object... args) {
