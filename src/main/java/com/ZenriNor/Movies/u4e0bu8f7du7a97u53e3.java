@@ -255,9 +255,10 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
             }
 
             文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
-            // A finished task's "[(id)未完成#]" record is removed so it is not re-added on the next
-            // load.
+            // A finished task's "[(id)未完成#]" or "[(id)下载失败#]" record is removed so it is not
+            // re-added on the next load.
             文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int)id) + ")未完成#]", "");
+            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int)id) + ")下载失败#]", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
 
             u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题(行(id)) + " - 已下载完成");

@@ -273,6 +273,18 @@ public class u4e0bu8f7du7a97u53e3Test extends AppTestBase {
 		assertEquals(0, ((u4e0bu8f7du7a97u53e3) window("下载窗口")).高级列表框1.取项目数());
 	}
 
+	@Test
+	public void failedTaskThatFinishesOnTheNextStartIsNotQueuedAgain() throws Exception {
+		queueAndPauseThenRestart(0);
+		u4e0bu8f7du7a97u53e3 d = window("下载窗口");
+		waitFor(() -> d.高级列表框1.取副标题一(0).equals("下载失败 (长按弹出菜单)"));
+		System.clearProperty("sites.cut");
+		click(browse().下载按钮);
+		waitFor(() -> ShadowToast.showedToast("晚风小调.mp3 - 已下载完成"));
+		click(browse().下载按钮);
+		assertEquals(0, ((u4e0bu8f7du7a97u53e3) window("下载窗口")).高级列表框1.取项目数());
+	}
+
 	/**
 	 * Queues the songs, pauses them all in 下载窗口, then starts the app again and opens 下载窗口 from the
 	 * drawer; a single song's download is then cut short.
