@@ -135,6 +135,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else {
 			u5bf9u8bddu6846u7c7b.信息框("更新失败", "请检查网络是否正常！", "确定");
+			时钟1.时钟周期(1500);
 		}
 	}
 

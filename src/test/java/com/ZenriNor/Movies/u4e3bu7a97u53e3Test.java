@@ -52,6 +52,8 @@ public class u4e3bu7a97u53e3Test extends AppTestBase {
 		waitFor(() -> "更新失败".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
 		assertFalse(activity.isFinishing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+		idleFor(1600);
+		assertTrue(activity.$current() instanceof u6d4fu89c8u7a97u53e3);
 	}
 
 	@Test
