@@ -133,9 +133,9 @@ public class u56feu7247u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
           // Uses the index saved by the last long-press. It is 0 until the first long-press and is
           // never cleared.
           String 图片下载地址 = this.图片列表框1.取项目图片(this.长按索引);
-          // The file name is fixed, so every download uses the same name. The folder comes from
-          // the saved setting with "/" appended.
-          this.清明_系统下载1.下载文件(图片下载地址, "福利图片.jpg", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片下载路径").getString() + "/");
+          // The file name carries the current time, so each download gets its own name. The folder
+          // comes from the saved setting with "/" appended.
+          this.清明_系统下载1.下载文件(图片下载地址, "福利图片" + System.currentTimeMillis() + ".jpg", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片下载路径").getString() + "/");
        }
 
     }

@@ -82,15 +82,21 @@ public class GalleryTest extends AppTestBase {
 	}
 
 	@Test
-	public void longPressDownloadsThePicture() throws Exception {
+	public void longPressDownloadsEachPictureToItsOwnFile() throws Exception {
 		u56feu7247u8be6u60c5u7a97u53e3 d = openSet(openPictures(), 1);
 		GridView g = (GridView) view(d.图片列表框1);
-		g.getOnItemLongClickListener().onItemLongClick(g, g.getChildAt(1), 1, 1);
-		idleFor(0);
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-		File f = new File(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片下载路径").getString(), "福利图片.jpg");
-		waitFor(() -> ShadowToast.showedToast("下载完成：" + f.getPath()));
-		assertArrayEquals(HttpHelper.get("http://www.2mmtu.example/img/102/2.jpg", 5000), Files.readAllBytes(f.toPath()));
+		List<File> saved = new ArrayList<>();
+		for (int i = 1; i >= 0; i--) {
+			ShadowToast.reset();
+			g.getOnItemLongClickListener().onItemLongClick(g, g.getChildAt(i), i, i);
+			idleFor(0);
+			shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+			waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下载完成："));
+			saved.add(new File(ShadowToast.getTextOfLatestToast().substring(5)));
+		}
+		assertEquals(new File(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片下载路径").getString()), saved.get(0).getParentFile());
+		assertArrayEquals(HttpHelper.get("http://www.2mmtu.example/img/102/2.jpg", 5000), Files.readAllBytes(saved.get(0).toPath()));
+		assertArrayEquals(HttpHelper.get("http://www.2mmtu.example/img/102/1.jpg", 5000), Files.readAllBytes(saved.get(1).toPath()));
 	}
 
 	@Test
