@@ -138,6 +138,10 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码完毕(String 源码) {
+		if (u6587u672cu64cdu4f5c.寻找文本(直播列表地址, "?so=", 0) > -1) {
+			return;
+		}
+		图片列表框1.清空项目();
 		int[] 排序数组 = new int[5];
 		String[] 图片数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"img\":\"", "\"");
 		地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"id\":\"", "\"");
@@ -274,6 +278,10 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程3$取网页源码完毕(String 源码) {
+		if (u6587u672cu64cdu4f5c.寻找文本(直播列表地址, "?so=", 0) == -1) {
+			return;
+		}
+		图片列表框1.清空项目();
 		int[] 排序数组 = new int[5];
 		String[] 搜索图片数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"img\":\"", "\"");
 		地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"id\":\"", "\"");

@@ -136,6 +136,18 @@ public class LiveRoomTest extends AppTestBase {
 	}
 
 	@Test
+	public void searchBeforeARefreshAnswersListsOnlyTheFoundAnchors() {
+		for (String site : new String[] {PANDA, DOUYU}) {
+			u7a97u53e3Impl w = open(site);
+			pull(part(w, "清明_下拉刷新1"));
+			search(w, site == PANDA ? "birch" : "Cooking");
+			waitFor(() -> grid(w, 1).取项目数() > 0);
+			idleFor(500);
+			assertEquals(site == PANDA ? Arrays.asList("Anchor Birch", "直播中\n在线人数：567") : Arrays.asList("Anchor Ember", "直播中"), rows(w));
+		}
+	}
+
+	@Test
 	public void backReturnsToTheBrowseWindow() {
 		u6d4fu89c8u7a97u53e3 b = browse();
 		open(PANDA);
