@@ -351,7 +351,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	}
 	
 	/**
-	 * Clears the list before the request, which is why 多线程2$取网页源码完毕 does not clear it again.
+	 * Clears the list before the request. 多线程2$取网页源码完毕 also clears it before filling it.
 	 */
 	public void 福利图片载入 () 
 	{
@@ -372,6 +372,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	public void 多线程2$取网页源码完毕 (String 源码) 
 	{
 		int[] 排序数组=new int[3];
+		图片列表框1.清空项目();
 		// 文本数组
 		// 取图片文本
 		String 取图片文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"id="+u8f6cu6362u64cdu4f5c.代码转字符(34)+"i2"+u8f6cu6362u64cdu4f5c.代码转字符(34),"id='ys'");
