@@ -188,6 +188,9 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 	 * paired by index. If any item lacks one of the three attributes, the later pairs shift.
 	 */
 	public void 多线程1$取网页源码完毕(String 源码) {
+		if (!网站分类.equals("")) {
+			return;
+		}
 		String[] 图片数组;
 		String[] 地址数组;
 		String[] 标题数组;
@@ -296,6 +299,7 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 	public void ok滚动选择1$确定被点击(String 返回结果) {
 		页数 = 1;
 		if (返回结果.equals("首页")) {
+			网站分类 = "";
 			福利视频首页载入();
 			上一页按钮.可视(false);
 			下一页按钮.可视(false);
@@ -451,6 +455,10 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 	 * to id='ys'.
 	 */
 	public void 多线程2$取网页源码完毕(String 源码) {
+		if (网站分类.equals("")) {
+			return;
+		}
+		图片列表框1.清空项目();
 		int[] 排序数组;
 		String 取出文本;
 		String[] 图片数组;

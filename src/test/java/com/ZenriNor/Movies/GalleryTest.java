@@ -132,6 +132,23 @@ public class GalleryTest extends AppTestBase {
 	}
 
 	@Test
+	public void videoHomeChosenBeforeACategoryAnswersListsOnlyTheHome() {
+		u798fu5229u89c6u9891u7a97u53e3 w = openVideos();
+		List<String> home = subtitles(w.图片列表框1);
+		for (String label : new String[] {"Beautyleg", "首页"}) {
+			view(w.选项按钮).performClick();
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			NumberPicker p = find(dialog.getWindow().getDecorView(), NumberPicker.class);
+			p.setValue(Arrays.asList(p.getDisplayedValues()).indexOf(label));
+			dialog.getButton(OK).performClick();
+		}
+		idleFor(0);
+		waitFor(() -> !shown(w.MD_进度圈1));
+		idleFor(500);
+		assertEquals(home, subtitles(w.图片列表框1));
+	}
+
+	@Test
 	public void tappedClipPlaysInX5AndIsRecorded() {
 		u798fu5229u89c6u9891u7a97u53e3 w = openVideos();
 		u64adu653eu5668u7a97u53e3 player = window("播放器窗口");
