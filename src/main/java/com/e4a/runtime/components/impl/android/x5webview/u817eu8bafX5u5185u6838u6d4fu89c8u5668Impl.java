@@ -16,6 +16,7 @@ import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -98,6 +99,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
         WebAppInterface() {
         }
 
+        @JavascriptInterface
         public void jsAndroid(String msg){
 
 
@@ -494,6 +496,8 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 							break;
 						case 1:
 						case 6:
+						case 7:
+						case 8:
 
 							String linkUrl = result.getExtra();
 							超链接被长按(linkUrl);
