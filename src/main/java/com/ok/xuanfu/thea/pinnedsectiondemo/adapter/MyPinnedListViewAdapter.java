@@ -208,7 +208,7 @@ public class MyPinnedListViewAdapter extends SectionedBaseAdapter {
         // Appends to the last section's rows.
         int xihao = list.size() - 1;
         if (xihao < 0) {
-            xihao = 0;
+            return;
         }
         list.get(xihao).add(list1);
     }
