@@ -62,10 +62,10 @@ public class LKActionItem {
         titleView.setX(0);
         titleView.setY(0);
         titleView.setTextSize(15);
-        // Spans the full screen width and is one pixel shorter than the passed height, e.g. 120
+        // Spans the full screen width and is one pixel shorter than the item height, e.g. 120
         // gives 119.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                screenWidth, height - 1);
+                screenWidth, this.height - 1);
         titleView.setLayoutParams(params);
         titleView.setGravity(Gravity.CENTER);
         contentView = titleView;
