@@ -2,7 +2,7 @@
 // (/<kind>/list/?page=n), hot-word fragment (/frags/search_hot_word.html) and search (/v?query=), the suggestions
 // of vs.sugg.sogou.com (/sugg/ajaj_json.jsp?key=), and the pictures on files.example, all from the catalogue's
 // film, star and picture records. Every other m.v.sogou.com path (film detail /<kind>/<id>.html, /play...) is
-// handed to SogouFilmSite.handle(q, r, c), which issue 4 writes.
+// handed to SogouFilmSite.handle(q, r, c).
 package sites;
 
 import java.awt.image.BufferedImage;
