@@ -101,7 +101,6 @@ public class AboutWindow extends u7a97u53e3Impl
     	// The cast assumes the window registered as "主窗口" is a 主窗口 (u4e3bu7a97u53e3). Its 是否是最新版本 and 官方版本
     	// are read here to fill the update row.
     	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(主窗.是否是最新版本){
     		高级列表框1.添加项目("","版本更新","","","已是最新版本");
     	}else{
@@ -136,7 +135,6 @@ public class AboutWindow extends u7a97u53e3Impl
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
     	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(项目索引==0){
     		if(!主窗.是否是最新版本){
     			起易_仿QQ对话框1.弹出对话框("版本更新","是否更新？","是","否");
@@ -158,7 +156,6 @@ public class AboutWindow extends u7a97u53e3Impl
      */
     public void 高级列表框1$按钮被单击(int 项目索引) {
     	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(u4e3bu7a97u53e3)主窗;
     	if(项目索引==0){
     		if(!主窗.是否是最新版本){
     			起易_仿QQ对话框1.弹出对话框("版本更新","是否更新？","是","否");
@@ -180,7 +177,6 @@ public class AboutWindow extends u7a97u53e3Impl
      */
     public void 起易_仿QQ对话框1$确定按钮被单击() {
     	u4e3bu7a97u53e3 主窗=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    	主窗=(u4e3bu7a97u53e3)主窗;
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	主窗.多线程1.开始取网页源码("http://www.update.example/ku/app.php","UTF-8");
     }

@@ -96,9 +96,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 项目索引) {
         u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
-        播放器 = (u64adu653eu5668u7a97u53e3)播放器;
         MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
-        影片详情窗 = (MovieDetailWindow)影片详情窗;
         // The button title holds the video address, subtitle three the list address and subtitle
         // two the playback position, as stored by 播放器记录获取.
         影片详情窗.视频地址 = 高级列表框1.取项目按钮标题(项目索引);
@@ -183,9 +181,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         // in step.
         if(菜单名.equals("\u6253\u5f00\u64ad\u653e")) {
             播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u5668\u7a97\u53e3");
-            播放器 = (u64adu653eu5668u7a97u53e3)播放器;
             影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
-            影片详情窗 = (MovieDetailWindow)影片详情窗;
             影片详情窗.视频地址 = 高级列表框1.取项目按钮标题(菜单索引);
             影片详情窗.列表地址 = 高级列表框1.取副标题三(菜单索引);
             影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(菜单索引), "UTF-8");

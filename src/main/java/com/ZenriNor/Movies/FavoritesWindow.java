@@ -86,11 +86,8 @@ public class FavoritesWindow extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 项目索引) {
         u64adu653eu5668u7a97u53e3 播放器 = ((u64adu653eu5668u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("播放器窗口")));
-        播放器 = (u64adu653eu5668u7a97u53e3) 播放器;
         MovieDetailWindow 影片详情窗 = ((MovieDetailWindow) (u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口")));
-        影片详情窗 = (MovieDetailWindow) 影片详情窗;
         u4e3bu7a97u53e3 主窗 =  ((u4e3bu7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
-        主窗 =  (u4e3bu7a97u53e3) 主窗;
 
         long tkey;
         if (LongVariant.getLongVariant(主窗.dtkey).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -154,11 +151,8 @@ public class FavoritesWindow extends u7a97u53e3Impl {
         String 文本 = "";
         if ((菜单名).equals("打开播放")) {
             u64adu653eu5668u7a97u53e3 播放器 = ((u64adu653eu5668u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("播放器窗口")));
-            播放器 = (u64adu653eu5668u7a97u53e3) 播放器;
             MovieDetailWindow 影片详情窗 = ((MovieDetailWindow) (u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口")));
-            影片详情窗 = (MovieDetailWindow) 影片详情窗;
             u4e3bu7a97u53e3 主窗 = ((u4e3bu7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
-            主窗 = (u4e3bu7a97u53e3) 主窗;
             if (播放器.腾讯X5浏览器1.内核是否加载成功()) {
 
                 long tkey;

@@ -365,9 +365,7 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         u8d44u6e90u5217u8868u7a97u53e3 资源列表窗 = (u8d44u6e90u5217u8868u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u8d44\u6e90\u5217\u8868\u7a97\u53e3");
-        资源列表窗 = (u8d44u6e90u5217u8868u7a97u53e3) 资源列表窗;
         MovieDetailWindow 影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u7247\u8be6\u60c5\u7a97\u53e3");
-        影片详情窗 = (MovieDetailWindow) 影片详情窗;
         String server = 当前服务器;
         if (server.equals("1\u53f7\u670d\u52a1\u5668")) {
             // For server 1 the title goes to the detail window, and the item's stored value is

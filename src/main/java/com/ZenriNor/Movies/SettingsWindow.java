@@ -193,7 +193,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	 */
 	public void ok标题悬浮列表框1$项目被单击(int 标题索引, int 项目索引) {
 		u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-		浏览窗=(u6d4fu89c8u7a97u53e3)浏览窗;
 		String 项目文本 = ok标题悬浮列表框1.取项目标题(标题索引, 项目索引);
 		if (项目文本.equals("视频路径")) {
 			文件浏览框1.显示对话框(1, 1, u5b58u50a8u5361u7c7b.取存储卡路径());
@@ -433,7 +432,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("下载窗口", new u4e0bu8f7du7a97u53e3());
 		}	
 		u4e0bu8f7du7a97u53e3 下载窗=(u4e0bu8f7du7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下载窗口");
-		下载窗=(u4e0bu8f7du7a97u53e3) 下载窗;
 		// Only "1" to "5" act; 取消 or any other text changes nothing. Each branch stores the text
 		// and passes the matching integer to 置任务数.
 		if(返回结果.equals("1")) {
@@ -510,7 +508,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	 */
 	public void 起易_仿QQ对话框7$确定按钮被单击() {
 		u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		播放器=(u64adu653eu5668u7a97u53e3) 播放器;
 		小毛清除缓存1.清除缓存("com.ZenriNor.Movies");
 		播放器.腾讯X5浏览器1.释放内存();
 		u5e94u7528u64cdu4f5c.弹出提示("缓存已清除");
@@ -556,7 +553,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		ok标题悬浮列表框1.置项目参数1(1, 0, "使用中");
 		ok标题悬浮列表框1.置项目参数1(1, 1 , "");
 		u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		播放器=(u64adu653eu5668u7a97u53e3) 播放器;
 		播放器.腾讯X5浏览器1.跳转("");
 		播放器.腾讯X5浏览器1.可视(true);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放方式",StringVariant.getStringVariant("X5播放器"));
@@ -568,7 +564,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	 */
 	public void 起易_仿QQ对话框6$确定按钮被单击() {
 		u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		播放器=(u64adu653eu5668u7a97u53e3) 播放器;
 		ok标题悬浮列表框1.置项目参数1(1, 0 , "");
 		ok标题悬浮列表框1.置项目参数1(1, 1, "使用中");
 		播放器.腾讯X5浏览器1.跳转("");

@@ -82,7 +82,6 @@ public class u56feu7247u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片载入() {
        u798fu5229u56feu7247u7a97u53e3 福利图片窗 = (u798fu5229u56feu7247u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利图片窗口");
-       福利图片窗 = (u798fu5229u56feu7247u7a97u53e3)福利图片窗;
        this.MD_进度圈1.可视(true);
        this.图片列表框1.清空项目();
        // This header is process-wide and is cleared only in 多线程1$取网页源码完毕, so every request made

@@ -152,13 +152,9 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 图片列表框1$表项被单击(int 项目索引) {
       u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-      主窗 = 主窗;
       u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-      播放器 = 播放器;
       u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-      浏览窗 = 浏览窗;
       MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-      影片详情窗 = 影片详情窗;
       影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "douyu[", "]");
       String 地址 = "https://www.douyu.com/" + this.地址数组[项目索引];
       影片详情窗.列表地址 = "http://www.baidu.com/";
@@ -228,13 +224,9 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 搜索标签$被单击() {
       u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-      主窗 = 主窗;
       u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-      播放器 = 播放器;
       u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-      浏览窗 = 浏览窗;
       MovieDetailWindow 影片详情窗 = (MovieDetailWindow)u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-      影片详情窗 = 影片详情窗;
       String 地址;
       // A numeric room number is played directly; anything else is searched as a keyword
       if (u8f6cu6362u64cdu4f5c.到整数(搜索框.内容()) > 100000 && u8f6cu6362u64cdu4f5c.到整数(搜索框.内容()) < 9999999) {

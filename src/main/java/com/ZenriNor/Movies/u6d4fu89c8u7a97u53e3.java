@@ -695,9 +695,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 	public void 上方播放按钮$被单击()
 	{
         MovieDetailWindow 影片详情窗=(MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-        影片详情窗=(MovieDetailWindow)影片详情窗;
         u64adu653eu5668u7a97u53e3 播放器=(u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-        播放器=(u64adu653eu5668u7a97u53e3)播放器;
         // Records which window opened the player.
         来源="浏览窗口";
         // An empty 视频地址 shows 图片框1 in place of a video.
@@ -987,7 +985,6 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
             } /* 如果 结束 */
             BuiltInPlayerRecordWindow recordWindow = (BuiltInPlayerRecordWindow)
                     u5e94u7528u64cdu4f5c.读取窗口("内置播放记录窗口");
-            recordWindow = (BuiltInPlayerRecordWindow) recordWindow;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("内置播放记录窗口"));
             // Records are fetched after switching, into the same cached instance.
             recordWindow.播放器记录获取();
@@ -999,7 +996,6 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
             } /* 如果 结束 */
             u64adu653eu8bb0u5f55u7a97u53e3 recordWindow = (u64adu653eu8bb0u5f55u7a97u53e3)
                     u5e94u7528u64cdu4f5c.读取窗口("播放记录窗口");
-            recordWindow = (u64adu653eu8bb0u5f55u7a97u53e3) recordWindow;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放记录窗口"));
             recordWindow.播放器记录获取();
 
@@ -1128,7 +1124,6 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
         // "播放器窗口".
         u64adu653eu5668u7a97u53e3 player = (u64adu653eu5668u7a97u53e3)
                 u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-        player = (u64adu653eu5668u7a97u53e3) player;
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放方式").cmp(StringVariant.getStringVariant("内置播放器")) == 0) {/* 如果 */
             // Play URL = text between "直播播放[" and "]" in 主窗.接口集, followed by the child item's
             // info. For example, prefix "p?id=" and info "42" give "p?id=42".

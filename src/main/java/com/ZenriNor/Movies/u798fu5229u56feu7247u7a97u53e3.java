@@ -242,7 +242,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 			u5e94u7528u64cdu4f5c.保存窗口("图片详情窗口",(u7a97u53e3Impl)new u56feu7247u8be6u60c5u7a97u53e3());
 		}
 		u56feu7247u8be6u60c5u7a97u53e3 图片详情窗=(u56feu7247u8be6u60c5u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("图片详情窗口");
-		图片详情窗=(u56feu7247u8be6u60c5u7a97u53e3)图片详情窗;
 		
 		// Must be set before 图片载入 runs. The value comes from the item title, which is hidden in
 		// the grid while the caption appears as the subtitle.

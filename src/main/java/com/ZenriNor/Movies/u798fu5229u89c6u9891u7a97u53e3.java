@@ -238,16 +238,12 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		u6d4fu89c8u7a97u53e3 浏览器;
 		浏览器 = (u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-		浏览器 = (u6d4fu89c8u7a97u53e3) 浏览器;
 		u4e3bu7a97u53e3 主窗;
 		主窗 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		主窗 = (u4e3bu7a97u53e3) 主窗;
 		u64adu653eu5668u7a97u53e3 播放器;
 		播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		播放器 = (u64adu653eu5668u7a97u53e3) 播放器;
 		MovieDetailWindow 影片详情窗;
 		影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-		影片详情窗 = (MovieDetailWindow) 影片详情窗;
 		影片详情窗.接口 = u6587u672cu64cdu4f5c.取指定文本2(主窗.接口集, "2mm[", "]");
 		String 取出文本;
 		取出文本 = 图片列表框1.取项目标题(项目索引);

@@ -98,7 +98,6 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		//载入列表数据
 		
 		MovieSearchWindow 资源搜索窗 = (MovieSearchWindow) u5e94u7528u64cdu4f5c.读取窗口("资源搜索窗口");
-		资源搜索窗 = (MovieSearchWindow) 资源搜索窗;
 		MD_进度圈1.可视(true);
 		// The list is cleared first, so group indices restart at 0, matching the counters in the
 		// completion handlers.
@@ -115,7 +114,6 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		//载入列表数据
 		
 		MovieSearchWindow 资源搜索窗 = (MovieSearchWindow) u5e94u7528u64cdu4f5c.读取窗口("资源搜索窗口");
-		资源搜索窗 = (MovieSearchWindow) 资源搜索窗;
 		MD_进度圈1.可视(true);
 		分组列表框1.清空所有数据();
 		当前服务器 = "1号服务器";
@@ -132,7 +130,6 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		
 		String 排序文本 = "";
 		MovieDetailWindow 影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-		影片详情窗 = (MovieDetailWindow) 影片详情窗;
 		String[] 总地址数组; String[] 标识数组; String[] 总标题数组;
 		String 取出文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "class=" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "vodplaybox playitembox" + u8f6cu6362u64cdu4f5c.代码转字符(34), "</div>");
 		// The href is relative, so the site root is prepended before fetching.
@@ -239,13 +236,9 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		//单击事件
 		
 		u4e3bu7a97u53e3 主窗 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		主窗 = (u4e3bu7a97u53e3) 主窗;
 		u64adu653eu5668u7a97u53e3 播放器 = (u64adu653eu5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放器窗口");
-		播放器 = (u64adu653eu5668u7a97u53e3) 播放器;
 		u6d4fu89c8u7a97u53e3 浏览窗 = (u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-		浏览窗 = (u6d4fu89c8u7a97u53e3) 浏览窗;
 		MovieDetailWindow 影片详情窗 = (MovieDetailWindow) u5e94u7528u64cdu4f5c.读取窗口("影片详情窗口");
-		影片详情窗 = (MovieDetailWindow) 影片详情窗;
 		long l1;String 加密地址;
 		
 		// The time value is shifted by an offset held on the main window. xtkey is subtracted only

@@ -201,7 +201,6 @@ public class u8fc5u96f7u4e0bu8f7du5730u5740u83b7u53d6u7a97u53e3 extends u7a97u53
 		// A window saved under "迅雷下载窗口" must already exist and be of this type. Its 下载地址 is the
 		// page fetched below.
 		u8fc5u96f7u4e0bu8f7du7a97u53e3 迅雷下载窗=(u8fc5u96f7u4e0bu8f7du7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("迅雷下载窗口");
-		迅雷下载窗=(u8fc5u96f7u4e0bu8f7du7a97u53e3)迅雷下载窗;
 		MD_进度圈1.可视(true);
 		// Both fetches decode the page as GBK.
 		多线程1.开始取网页源码(迅雷下载窗.下载地址,"GBK");
