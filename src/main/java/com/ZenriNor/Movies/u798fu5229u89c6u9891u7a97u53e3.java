@@ -202,14 +202,14 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		图片数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "name=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 		地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "href=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 		标题数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "alt=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
-		排序数组[(int) (0)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组));
-		排序数组[(int) (1)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
-		排序数组[(int) (2)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题数组));
+		排序数组[0] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组));
+		排序数组[1] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
+		排序数组[2] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题数组));
 		// the smallest of the three counts bounds the loop
 		排序数组 = (int[]) u6570u7ec4u64cdu4f5c.数组排序(排序数组);
 		// The bound is the smallest count minus one. With 20 names, 20 hrefs and 19 alts, indexes
 		// 0..18 are added. With a count of 0 the bound is -1 and the list stays empty.
-		for (计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(排序数组[(int) (0)]).sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger(); 计次 += 1) {
+		for (计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(排序数组[0]).sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger(); 计次 += 1) {
 			// A name is used as the image only when it is non-empty and contains "http". Otherwise
 			// the "R.tunull" placeholder is shown, but the href is still stored.
 			if (!图片数组[(int) (计次)].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片数组[(int) (计次)], "http", 0)).cmp(ByteVariant.getByteVariant(((byte) (-1)))) != 0) {
@@ -466,14 +466,14 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		图片数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "name=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 		地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "href=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 		标题数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取出文本, "alt=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
-		排序数组[(int) (0)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组));
-		排序数组[(int) (1)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
-		排序数组[(int) (2)] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题数组));
+		排序数组[0] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组));
+		排序数组[1] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
+		排序数组[2] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题数组));
 		// the smallest of the three counts bounds the loop
 		排序数组 = (int[]) u6570u7ec4u64cdu4f5c.数组排序(排序数组);
 		// The same rule applies here: the smallest of the three counts minus one, and no items
 		// when any count is 0.
-		for (计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(排序数组[(int) (0)]).sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger(); 计次 += 1) {
+		for (计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(排序数组[0]).sub(ByteVariant.getByteVariant(((byte) (1)))).getInteger(); 计次 += 1) {
 			if (!图片数组[(int) (计次)].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片数组[(int) (计次)], "http", 0)).cmp(ByteVariant.getByteVariant(((byte) (-1)))) != 0) {
 				图片列表框1.添加项目(图片数组[(int) (计次)], 地址数组[(int) (计次)]);
 			} else {
@@ -548,8 +548,8 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		福利视频窗口 = (u7a97u53e3) this;
 		福利视频窗口.标题("E4A");
 		福利视频窗口.背景颜色(0xFFFFFFFF);
-		福利视频窗口.布局(IntegerVariant.getIntegerVariant(((int) (4))));
-		福利视频窗口.显示方式(((int) (1)));
+		福利视频窗口.布局(IntegerVariant.getIntegerVariant(4));
+		福利视频窗口.显示方式(1);
 		福利视频窗口.可否滚动(false);
 		{
 			// The picture list takes 71.5% of the usable height starting at 18.6%, and shows two
@@ -647,7 +647,7 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 			搜索框.字体大小(9F);
 			搜索框.可用(true);
 			搜索框.输入方式(1);
-			搜索框.对齐方式(((int) (4)));
+			搜索框.对齐方式(4);
 			搜索框.可停留焦点(true);
 			搜索框.提示信息("请输入关键字");
 			搜索框.背景图片("");
@@ -688,7 +688,7 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 			搜索标签.字体颜色(0xFF000000);
 			搜索标签.粗体(false);
 			搜索标签.斜体(false);
-			搜索标签.对齐方式(((int) (4)));
+			搜索标签.对齐方式(4);
 			搜索标签.字体大小(9F);
 			搜索标签.透明度(255);
 			搜索标签.可视(true);
