@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,7 +119,7 @@ public class AboutWindow extends u7a97u53e3Impl
      */
     public void 关于窗口$按下某键(int 键码值, BooleanReferenceParameter 是否屏蔽){
     	boolean 屏蔽 = 是否屏蔽.get();
-    	if(键码值==4){
+    	if(键码值==KeyEvent.KEYCODE_BACK){
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
     	}
     	是否屏蔽.set(屏蔽);

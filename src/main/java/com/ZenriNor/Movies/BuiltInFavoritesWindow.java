@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +82,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = consumed.get();
         // 4 is the Android back key; it leads to the window stored under the same name as in
         // 返回按钮$被单击.
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u6d4f\u89c8\u7a97\u53e3"));
         }
         consumed.set(屏蔽 );

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -228,7 +229,7 @@ public class BuiltInPlayerRecordWindow extends u7a97u53e3Impl {
     // 此处代码将在发生本事件时被运行
     boolean 是否屏蔽 = 屏蔽.get();
     // Key code 4 is the Android back key, which returns to 浏览窗口.
-    if ((键代码 == 4)) {
+    if ((键代码 == KeyEvent.KEYCODE_BACK)) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
     }
     // The blocking flag is written back unchanged, so this handler does not change whether the key

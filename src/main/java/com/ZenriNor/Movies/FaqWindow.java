@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class FaqWindow extends u7a97u53e3Impl {
 		// for the back key or any other.
 		boolean 按下某键屏蔽 = 屏蔽.get();
 		// key code 4 is the back key
-             if(n == 4){
+             if(n == KeyEvent.KEYCODE_BACK){
    			// Same target as 返回按钮$被单击; both paths must keep the same window name.
    			u7a97u53e3 _windows = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 			u5e94u7528u64cdu4f5c.切换窗口(_windows);

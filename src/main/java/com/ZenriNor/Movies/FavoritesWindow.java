@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,7 +74,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
     public void 收藏夹窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         switch (键码) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
         屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public class MovieDetailWindow extends u7a97u53e3Impl {
 
 	public  void 影片详情窗口$按下某键(int key,BooleanReferenceParameter 屏蔽参数){
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (key == 4) {
+		if (key == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 		}
 		屏蔽参数.set(屏蔽);

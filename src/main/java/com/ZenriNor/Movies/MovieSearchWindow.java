@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +163,7 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
      */
     public void 资源搜索窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean blocked = 屏蔽.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6d4f\u89c8\u7a97\u53e3"));
         }
         屏蔽.set(blocked);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -117,7 +118,7 @@ public class PandaLiveWindow extends u7a97u53e3Impl {
 	public void 熊猫直播窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		switch (keyCode) {
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 			break;
 		}

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	 */
 	public void 设置窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if(键代码 == 4) {// 点击了返回键
+		if(键代码 == KeyEvent.KEYCODE_BACK) {// 点击了返回键
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 		}
 		屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,7 +134,7 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
     public void 下载窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();
         // 返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
         屏蔽.set(屏蔽1);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class u56feu6587u6559u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 		// the key counts as handled. Its only effect is the window switch on key 4.
 		boolean 屏蔽 = keyHandled.get();
        // 4 为返回键
-       if(keyCode==4){
+       if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 		}
        keyHandled.set(屏蔽);

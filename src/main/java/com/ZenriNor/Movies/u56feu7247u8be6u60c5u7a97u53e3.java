@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,7 +71,7 @@ public class u56feu7247u8be6u60c5u7a97u53e3 extends u7a97u53e3Impl {
     public void 图片详情窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
        boolean 屏蔽值 = 屏蔽.get();
        // 4 is Android's back key. It switches windows but puts 屏蔽 back unchanged.
-       if (keyCode == 4) {
+       if (keyCode == KeyEvent.KEYCODE_BACK) {
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利图片窗口"));
        }
        屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,7 +87,7 @@ public class u5b98u7f51u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     public void 官网搜索窗口$按下某键(int keyCode, BooleanReferenceParameter mustOver) {
         boolean tempMustOver = mustOver.get();
         // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
         // mustOver is written back unchanged. Any decision to swallow the key has to set

@@ -1,6 +1,7 @@
 package com.ZenriNor.Movies;
 
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.MediaController;
@@ -200,7 +201,7 @@ public class u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 播放器窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 		屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,7 +62,7 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1=null;
 	}
 	public void 播放记录窗口$按下某键(int Key码,BooleanReferenceParameter 屏蔽参数){
 	boolean 屏蔽=屏蔽参数.get();
-	if(Key码==4){
+	if(Key码==KeyEvent.KEYCODE_BACK){
 	{
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));;
 	}

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +96,7 @@ public class u6597u9c7cu76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 斗鱼直播窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
       }
 

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -409,7 +410,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. The block flag is read and written back unchanged,
 		// so this handler only adds the exit prompt.
 		boolean 屏蔽= BooleanVariant.get();
-        if (IntegerVariant==4)
+        if (IntegerVariant==KeyEvent.KEYCODE_BACK)
         {
             起易_仿QQ对话框1.弹出对话框("退出","确定要退出吗？","确定","取消");
         }

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +81,7 @@ public class u8d44u6e90u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		// code 4 is the Android back key.
 		boolean 屏蔽 = shield.get();
 		// 返回键：切换到资源搜索窗口
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			  u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资源搜索窗口"));
 		}

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,7 +190,7 @@ public class u8fc5u96f7u4e0bu8f7du5730u5740u83b7u53d6u7a97u53e3 extends u7a97u53
 		// The flag is read and written back unchanged. Key code 4, the Android back key, switches
 		// windows without changing whether the key is blocked.
 		boolean 屏蔽值=屏蔽.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("迅雷下载窗口"));
 		}
 		屏蔽.set(屏蔽值);

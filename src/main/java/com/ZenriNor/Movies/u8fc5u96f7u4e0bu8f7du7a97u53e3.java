@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,7 +104,7 @@ public class u8fc5u96f7u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
     public void 迅雷下载窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         booleanReferenceParameter.set(booleanReferenceParameter.get());
         // Key code 4 is the Android back key, and it returns to the "浏览窗口" window.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
     }

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -127,7 +128,7 @@ if (u6587u4ef6u64cdu4f5c.文件是否存在(u8bfbu5199u8bbeu7f6eu7c7b.读取设�
 
     public void 音乐解析VIP版窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否被屏蔽) {
 boolean 屏蔽 = 是否被屏蔽.get();
-if (按键代码 == 4) {
+if (按键代码 == KeyEvent.KEYCODE_BACK) {
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 }
 是否被屏蔽.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.ZenriNor.Movies;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -184,7 +185,7 @@ public class u97f3u4e50u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 音乐解析窗口$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽) {
         // 返回键切回浏览窗口
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
     }
