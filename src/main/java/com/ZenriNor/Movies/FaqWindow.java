@@ -48,12 +48,12 @@ public class FaqWindow extends u7a97u53e3Impl {
 		编辑框1.置多行模式(true);
 		编辑框1.内容("1、打开播放只有声音没有画面？\n答：软件内置播放器没有初始化成功,请清理软件数据再重启软件或卸载了重装一次,若无效打开-设置-播放器设置 切换成内置播放器\n\n2、解析失败怎么办？\n答：请尝试切换接口或切换播放源或切换清晰度,可能有些单独收费视频无法解析\n\n3、视频下载地址解析失败？\n答：部分视频分段,已删除分段视频解析,若无法解析请尝试切换视频源,或用迅雷资源搜索下载\n\n4、视频下载失败怎么办？\n答：请尝试切换下载方式或使用浏览器下载\n\n5、视频下载保存在哪里？\n答：视频默认保存在手机根目录下的 视频下载 文件夹内,可去设置里更改默认路径\n\n6、电视直播加载失败？\n答：请切换通道,若都失效或没有其他通道,请等待管理人员修复\n\n7、下载闪退怎么办？\n答：有可能下载连接出问题了,再有就是下载冲突了,设置 - 恢复默认设置 或 把手机内存里的,下载记录 和 下载文件夹 删除即可\n\n8、软件闪退怎么办？\n答：依次点 设置 - 恢复默认设置 - 是 - 重启软件,看看是否已解决,若没有解决,卸载重装(若以上皆不能解决您的问题,请与管理人员联系\n\n9、提示播放器内核未加载完成？\n答：软件第一次使用需要加载播放器内核,加载成功后无需再加载,等待加载完成即可播放)");
 	}
-	public void 常见问题窗口$按下某键(int n,BooleanReferenceParameter 屏蔽){
+	public void 常见问题窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		// The flag is saved on entry and written back unchanged, so this handler never alters it,
 		// for the back key or any other.
 		boolean 按下某键屏蔽 = 屏蔽.get();
 		// key code 4 is the back key
-             if(n == KeyEvent.KEYCODE_BACK){
+             if(键码 == KeyEvent.KEYCODE_BACK){
    			// Same target as 返回按钮$被单击; both paths must keep the same window name.
    			u7a97u53e3 _windows = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 			u5e94u7528u64cdu4f5c.切换窗口(_windows);

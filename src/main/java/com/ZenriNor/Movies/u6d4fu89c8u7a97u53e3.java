@@ -404,17 +404,17 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
     }
 	
 	
-	public void 浏览窗口$按下某键(int IntegerVariant, 
-	BooleanReferenceParameter BooleanVariant)
+	public void 浏览窗口$按下某键(int 键码, 
+	BooleanReferenceParameter 屏蔽参数)
 	{
 		// Key code 4 is the Android back key. The block flag is read and written back unchanged,
 		// so this handler only adds the exit prompt.
-		boolean 屏蔽= BooleanVariant.get();
-        if (IntegerVariant==KeyEvent.KEYCODE_BACK)
+		boolean 屏蔽= 屏蔽参数.get();
+        if (键码==KeyEvent.KEYCODE_BACK)
         {
             起易_仿QQ对话框1.弹出对话框("退出","确定要退出吗？","确定","取消");
         }
-		BooleanVariant.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	
 	

@@ -101,10 +101,10 @@ public class u8fc5u96f7u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
         url框.置提示信息颜色(-1);
     }
 
-    public void 迅雷下载窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 迅雷下载窗口$按下某键(int 键码, BooleanReferenceParameter booleanReferenceParameter) {
         booleanReferenceParameter.set(booleanReferenceParameter.get());
         // Key code 4 is the Android back key, and it returns to the "浏览窗口" window.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
         }
     }
