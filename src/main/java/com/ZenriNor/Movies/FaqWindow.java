@@ -55,15 +55,13 @@ public class FaqWindow extends u7a97u53e3Impl {
 		// key code 4 is the back key
              if(键码 == KeyEvent.KEYCODE_BACK){
    			// Same target as 返回按钮$被单击; both paths must keep the same window name.
-   			u7a97u53e3 _windows = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-			u5e94u7528u64cdu4f5c.切换窗口(_windows);
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
        }
 		屏蔽.set(按下某键屏蔽);
 	}
 	
 	public void 返回按钮$被单击(){
-		u7a97u53e3 _windows = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
-		u5e94u7528u64cdu4f5c.切换窗口(_windows);
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("浏览窗口"));
 	}
 		
 	public FaqWindow(){

@@ -206,11 +206,11 @@ public class MyPinnedListViewAdapter extends SectionedBaseAdapter {
     //添加项目相容性
     public void list1add(Map<String, Object> list1) {
         // Appends to the last section's rows.
-        int xihao = list.size() - 1;
-        if (xihao < 0) {
+        int 类别索引 = list.size() - 1;
+        if (类别索引 < 0) {
             return;
         }
-        list.get(xihao).add(list1);
+        list.get(类别索引).add(list1);
     }
 
 
