@@ -475,41 +475,41 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
             {
 					boolean flag = true;
 					WebView.HitTestResult result = u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl.this.mWebView.getHitTestResult();
-					// Hit test types: 0 unknown, 1/6 anchor, 2 phone, 4 email, 5 image, 9 edit text
+					// Links, with or without an image, raise 超链接被长按.
 					switch (u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl.this.mWebView.getHitTestResult().getType())
 					{
-						case 2:
+						case WebView.HitTestResult.PHONE_TYPE:
 							String phoneNumber = result.getExtra();
 							电话号码被长按(phoneNumber);
 							break;
 
-						case 4:
+						case WebView.HitTestResult.EMAIL_TYPE:
 							String s = result.getExtra();
 							电子邮箱被长按(s);
 							break;
 
-						case 5:
+						case WebView.HitTestResult.IMAGE_TYPE:
 
 							String imageUrl = result.getExtra();
 							图片被长按(imageUrl);
 
 							break;
-						case 1:
-						case 6:
-						case 7:
-						case 8:
+						case WebView.HitTestResult.ANCHOR_TYPE:
+						case WebView.HitTestResult.IMAGE_ANCHOR_TYPE:
+						case WebView.HitTestResult.SRC_ANCHOR_TYPE:
+						case WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
 
 							String linkUrl = result.getExtra();
 							超链接被长按(linkUrl);
 
 							break;
-						case 9:
+						case WebView.HitTestResult.EDIT_TEXT_TYPE:
 
 							String EditText = result.getExtra();
 							输入框被长按(EditText);
 							flag = false;
 							break;
-						case 0:
+						case WebView.HitTestResult.UNKNOWN_TYPE:
 							
 							空白区域被长按();
 							flag = false;
