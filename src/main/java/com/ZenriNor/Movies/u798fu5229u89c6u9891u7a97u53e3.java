@@ -237,8 +237,8 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 	 * its subtitle holds the alt text.
 	 */
 	public void 图片列表框1$表项被单击(int 项目索引) {
-		u6d4fu89c8u7a97u53e3 浏览器;
-		浏览器 = (u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
+		u6d4fu89c8u7a97u53e3 浏览窗;
+		浏览窗 = (u6d4fu89c8u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览窗口");
 		u4e3bu7a97u53e3 主窗;
 		主窗 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		u64adu653eu5668u7a97u53e3 播放器;
@@ -256,7 +256,7 @@ public class u798fu5229u89c6u9891u7a97u53e3 extends u7a97u53e3Impl {
 		} else {
 			取出文本 = 恋恋影视 + "/" + 取出文本;
 		}
-		浏览器.来源 = "福利视频窗口";
+		浏览窗.来源 = "福利视频窗口";
 		// The subtitle is URL-encoded as UTF-8 before it is passed on as the title.
 		影片详情窗.视频标题 = u7f16u7801u8f6cu6362u7c7b.URL编码(图片列表框1.取项目副标题(项目索引), "UTF-8");
 		影片详情窗.视频地址 = 取出文本;
