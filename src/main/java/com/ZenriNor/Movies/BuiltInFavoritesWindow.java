@@ -165,18 +165,8 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         u64adu653eu5668u7a97u53e3 播放器;
         MovieDetailWindow 影片详情窗;
         int 计次;
-        String s;
-        String s1;
-        String s2;
-        String s3;
-        String s4;
-        String s5;
-        String s6;
-        String s7;
-        String s8;
         int 计次2;
         int integer;
-        String s9;
         文本= "";
         // This branch repeats 高级列表框1$表项被单击 with 菜单索引 in place of the clicked index; keep the two
         // in step.
@@ -213,19 +203,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
                 // subtitle one + "|" + item info + "|" + item title + "|" + RC4(subtitle three) +
                 // "]". 播放器记录获取 reads the fields back by these positions, so the order here and
                 // there must change together.
-                s9 = (new StringBuilder()).append(文本).append("[").toString();
-                s = (new StringBuilder()).append(s9).append(u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次), "vipjx")).toString();
-                s1 = (new StringBuilder()).append(s).append("|").toString();
-                s2 = (new StringBuilder()).append(s1).append(高级列表框1.取副标题二(计次)).toString();
-                s3 = (new StringBuilder()).append(s2).append("|").toString();
-                s4 = (new StringBuilder()).append(s3).append(高级列表框1.取副标题一(计次)).toString();
-                s5 = (new StringBuilder()).append(s4).append("|").toString();
-                s6 = (new StringBuilder()).append(s5).append(高级列表框1.取项目信息(计次)).toString();
-                s7 = (new StringBuilder()).append(s6).append("|").toString();
-                s8 = (new StringBuilder()).append(s7).append(高级列表框1.取项目标题(计次)).toString();
-                s9 = (new StringBuilder()).append(s8).append("|").toString();
-                s9 = (new StringBuilder()).append(s9).append(u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取副标题三(计次), "vipjx")).toString();
-                文本= (new StringBuilder()).append(s9).append("]").toString();
+                文本 = 文本 + "[" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次), "vipjx") + "|" + 高级列表框1.取副标题二(计次) + "|" + 高级列表框1.取副标题一(计次) + "|" + 高级列表框1.取项目信息(计次) + "|" + 高级列表框1.取项目标题(计次) + "|" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取副标题三(计次), "vipjx") + "]";
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/\u5185\u7f6e\u6536\u85cf\u5939.txt", 文本, "GBK");
@@ -255,19 +233,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
                 if(计次 > integer) {
                     break;
                 }
-                s9 = (new StringBuilder()).append(文本).append("[").toString();
-                s = (new StringBuilder()).append(s9).append(u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次), "vipjx")).toString();
-                s1 = (new StringBuilder()).append(s).append("|").toString();
-                s2 = (new StringBuilder()).append(s1).append(高级列表框1.取副标题二(计次)).toString();
-                s3 = (new StringBuilder()).append(s2).append("|").toString();
-                s4 = (new StringBuilder()).append(s3).append(高级列表框1.取副标题一(计次)).toString();
-                s5 = (new StringBuilder()).append(s4).append("|").toString();
-                s6 = (new StringBuilder()).append(s5).append(高级列表框1.取项目信息(计次)).toString();
-                s7 = (new StringBuilder()).append(s6).append("|").toString();
-                s8 = (new StringBuilder()).append(s7).append(高级列表框1.取项目标题(计次)).toString();
-                s9 = (new StringBuilder()).append(s8).append("|").toString();
-                s9 = (new StringBuilder()).append(s9).append(u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取副标题三(计次), "vipjx")).toString();
-                文本= (new StringBuilder()).append(s9).append("]").toString();
+                文本 = 文本 + "[" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次), "vipjx") + "|" + 高级列表框1.取副标题二(计次) + "|" + 高级列表框1.取副标题一(计次) + "|" + 高级列表框1.取项目信息(计次) + "|" + 高级列表框1.取项目标题(计次) + "|" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取副标题三(计次), "vipjx") + "]";
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/\u5185\u7f6e\u6536\u85cf\u5939.txt", 文本, "GBK");
