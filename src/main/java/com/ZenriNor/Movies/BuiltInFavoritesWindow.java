@@ -132,10 +132,10 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("\u6682\u65e0\u6536\u85cf\u8bb0\u5f55");
         }
-        int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int 计次 =  0;
         while(true ){
-            if(计次 > integer) {
+            if(计次 > 最大索引) {
                 break;
             }
             // A record needs at least six "|"-separated fields, or the index lookups below throw.
@@ -166,7 +166,7 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
         MovieDetailWindow 影片详情窗;
         int 计次;
         int 计次2;
-        int integer;
+        int 最大索引;
         文本= "";
         // This branch repeats 高级列表框1$表项被单击 with 菜单索引 in place of the clicked index; keep the two
         // in step.
@@ -194,9 +194,9 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
             // and an empty list leaves an empty file.
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/\u5185\u7f6e\u6536\u85cf\u5939.txt");
             计次 =  0;
-            integer = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            最大索引 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             while(true ){
-                if(计次 > integer) {
+                if(计次 > 最大索引) {
                     break;
                 }
                 // Each record is written as "[" + RC4(button title) + "|" + subtitle two + "|" +
@@ -214,9 +214,9 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
             // original item while the list shrinks. With four items where 1 and 2 are checked: at
             // 计次 1 index 1 is removed; at 计次 2 index 1 (the old item 2) is removed; at 计次 3 index
             // 1 (the old item 3) is checked.
-            integer = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            最大索引 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             while(true ){
-                if(计次 > integer) {
+                if(计次 > 最大索引) {
                     break;
                 }
                 // 计次2 counts the items already removed, which shift the remaining indexes down
@@ -228,9 +228,9 @@ public class BuiltInFavoritesWindow extends u7a97u53e3Impl {
             }
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/\u5185\u7f6e\u6536\u85cf\u5939.txt");
             计次 =  0;
-            integer = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            最大索引 = IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             while(true ){
-                if(计次 > integer) {
+                if(计次 > 最大索引) {
                     break;
                 }
                 文本 = 文本 + "[" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取项目按钮标题(计次), "vipjx") + "|" + 高级列表框1.取副标题二(计次) + "|" + 高级列表框1.取副标题一(计次) + "|" + 高级列表框1.取项目信息(计次) + "|" + 高级列表框1.取项目标题(计次) + "|" + u52a0u5bc6u64cdu4f5c.RC4加密(高级列表框1.取副标题三(计次), "vipjx") + "]";

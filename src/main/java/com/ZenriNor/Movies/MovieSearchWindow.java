@@ -234,8 +234,8 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "\u8bf7\u4e0d\u8981\u9891\u7e41\u64cd\u4f5c", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0) {
             高级列表框1.初始化下载引擎(R.drawable.jiazai, R.drawable.tunull, R.drawable.tunull, 0, true);
             // Last index to fill. When some array is empty this is -1 and the loop adds nothing.
-            int integer = IntegerVariant.getIntegerVariant(排序数组1[0]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int 计次 = 0; 计次 <= integer; 计次++) {
+            int 最大索引 = IntegerVariant.getIntegerVariant(排序数组1[0]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (int 计次 = 0; 计次 <= 最大索引; 计次++) {
                 // Entries with an empty image source get the placeholder string in place of an
                 // image path. Both branches otherwise add the same title, type, cast and link.
                 if (图片数组[计次].equals("")) {
@@ -312,8 +312,8 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
         高级列表框1.初始化下载引擎(R.drawable.jiazai, R.drawable.tunull, R.drawable.tunull, 0, true);
         // The loop count is the smallest of the title, img and url counts, so no array is read
         // past its end.
-        int integer = IntegerVariant.getIntegerVariant(Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(title)), Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url))))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int 计次 = 0; 计次 <= integer; 计次++) {
+        int 最大索引 = IntegerVariant.getIntegerVariant(Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(title)), Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url))))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for (int 计次 = 0; 计次 <= 最大索引; 计次++) {
             高级列表框1.添加项目(img[计次], title[计次], "", "", url[计次]);
         }
         // Server 1 results are a single page, so both paging buttons are hidden and the label
