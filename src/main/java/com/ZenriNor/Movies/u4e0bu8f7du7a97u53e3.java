@@ -255,12 +255,8 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.修改文件名(路径数组[最大索引], 高级列表框1.取副标题二(行(id)));
             }
 
-            文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
-            // A finished task's "[(id)未完成#]" or "[(id)下载失败#]" record is removed so it is not
-            // re-added on the next load.
-            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int)id) + ")未完成#]", "");
-            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本((int)id) + ")下载失败#]", "");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
+            // A finished task's record is removed so it is not re-added on the next load.
+            下载记录删除((int) id);
 
             u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题(行(id)) + " - 已下载完成");
             高级列表框3.添加项目(高级列表框1.取项目图片(行(id)), 高级列表框1.取项目标题(行(id)), "文件大小：" + u6587u672cu64cdu4f5c.取指定文本2(高级列表框2.取副标题一(行(id)), "总大小：", "M") + "M", "btn_ad_green_pressed.png", "打开文件");
@@ -298,6 +294,14 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
 
     private int 行(long id) {
         return (int) id - 播放器.下载id - 已移除.headSet((int) id).size();
+    }
+
+    /** Removes the task's "[(id)未完成#]" or "[(id)下载失败#]" record from 下载记录.txt. */
+    private void 下载记录删除(int id) {
+        String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(id) + ")未完成#]", "");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(id) + ")下载失败#]", "");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
     }
 
     private int 任务(int 行) {
@@ -404,12 +408,8 @@ public class u4e0bu8f7du7a97u53e3 extends u7a97u53e3Impl {
                 高级列表框1.置副标题一(菜单索引, "已取消 (长按弹出菜单)");
                 下载器更新版1.暂停单个任务(任务(菜单索引));
 
-                String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", "GBK");
-                // The record is removed from the file, unfinished or failed; the row stays in the list,
-                // marked "已取消".
-                文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(任务(菜单索引)) + ")未完成#]", "");
-                文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "[(" + u8f6cu6362u64cdu4f5c.整数到文本(任务(菜单索引)) + ")下载失败#]", "");
-                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/SixB.Movies/下载记录.txt", 文本, "GBK");
+                // The record is removed from the file; the row stays in the list, marked "已取消".
+                下载记录删除(任务(菜单索引));
                 u5e94u7528u64cdu4f5c.弹出提示("已删除该任务");
             } else {
                 if (高级列表框1.取副标题一(菜单索引).equals("下载完成 (长按弹出菜单)")) {
