@@ -135,15 +135,8 @@ public class GalleryTest extends AppTestBase {
 	public void videoHomeChosenBeforeACategoryAnswersListsOnlyTheHome() {
 		u798fu5229u89c6u9891u7a97u53e3 w = openVideos();
 		List<String> home = subtitles(w.图片列表框1);
-		for (String label : new String[] {"Beautyleg", "首页"}) {
-			view(w.选项按钮).performClick();
-			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-			NumberPicker p = find(dialog.getWindow().getDecorView(), NumberPicker.class);
-			p.setValue(Arrays.asList(p.getDisplayedValues()).indexOf(label));
-			dialog.getButton(OK).performClick();
-		}
-		idleFor(0);
-		waitFor(() -> !shown(w.MD_进度圈1));
+		pick(w.选项按钮, "Beautyleg");
+		choose(w.选项按钮, "首页", w.MD_进度圈1);
 		idleFor(500);
 		assertEquals(home, subtitles(w.图片列表框1));
 	}
@@ -207,14 +200,20 @@ public class GalleryTest extends AppTestBase {
 		return b;
 	}
 
-	/** Opens the scroll chooser with the button, turns the wheel to the label and confirms. */
+	/** Opens the scroll chooser with the button, turns the wheel to the label and confirms, then waits for the page. */
 	private void choose(Object button, String label, Object spinner) {
-		click(button);
+		pick(button, label);
+		idleFor(0);
+		waitFor(() -> !shown(spinner));
+	}
+
+	/** As choose, but the confirmation waits for the next idle. */
+	private void pick(Object button, String label) {
+		view(button).performClick();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		NumberPicker p = find(dialog.getWindow().getDecorView(), NumberPicker.class);
 		p.setValue(Arrays.asList(p.getDisplayedValues()).indexOf(label));
-		clickDialog(OK);
-		waitFor(() -> !shown(spinner));
+		dialog.getButton(OK).performClick();
 	}
 
 	private void search(Object box, Object label, String words, Object spinner) {
