@@ -310,9 +310,14 @@ public class MovieSearchWindow extends u7a97u53e3Impl {
         String[] img = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, "\"img\":\"", "\"");
         String[] url = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
         高级列表框1.初始化下载引擎(R.drawable.jiazai, R.drawable.tunull, R.drawable.tunull, 0, true);
-        // The loop count is the smallest of the title, img and url counts, so no array is read
-        // past its end.
-        int 最大索引 = IntegerVariant.getIntegerVariant(Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(title)), Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url))))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        // As in 多线程1, the loop count is the smallest of the title, img and url counts, so no
+        // array is read past its end.
+        int[] 排序数组 = new int[3];
+        排序数组[0] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(title));
+        排序数组[1] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img));
+        排序数组[2] = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url));
+        int[] 排序数组1 = (int[])u6570u7ec4u64cdu4f5c.数组排序(排序数组);
+        int 最大索引 = IntegerVariant.getIntegerVariant(排序数组1[0]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 计次 = 0; 计次 <= 最大索引; 计次++) {
             高级列表框1.添加项目(img[计次], title[计次], "", "", url[计次]);
         }
