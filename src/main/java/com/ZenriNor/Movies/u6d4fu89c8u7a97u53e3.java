@@ -472,6 +472,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
         搜索背景框.可视(false);
         搜索框.可视(false);
         搜索点击按钮.可视(false);
+        搜索按钮标签.可视(false);
         ok流式选择框1.可视(false);
         实时搜索列表框.可视(false);
         搜索列表框.可视(false);
@@ -509,6 +510,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
         搜索背景框.可视(false);
         搜索框.可视(false);
         搜索点击按钮.可视(false);
+        搜索按钮标签.可视(false);
         ok流式选择框1.可视(false);
         实时搜索列表框.可视(false);
         搜索列表框.可视(false);
@@ -544,6 +546,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
         搜索框.可视(true);
 		搜索框.置提示信息颜色(0xffffffff);
 		搜索点击按钮.可视(true);
+		搜索按钮标签.可视(true);
 		ok流式选择框1.可视(true);
 		实时搜索列表框.可视(false);
 		搜索列表框.可视(false);
@@ -570,6 +573,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
         搜索背景框.可视(false);
         搜索框.可视(false);
         搜索点击按钮.可视(false);
+        搜索按钮标签.可视(false);
         ok流式选择框1.可视(false);
         实时搜索列表框.可视(false);
         搜索列表框.可视(false);
@@ -1739,8 +1743,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 		Objects.initializeProperties(searchButtonLabelImpl);
 		搜索按钮标签 = (u6807u7b7e) searchButtonLabelImpl;
 		// Spans 0.794 to 0.898 of the width and 0.115 to 0.18 of the usable height, covering
-		// 搜索点击按钮. Unlike that button, it is created visible, so it can receive taps over that area
-		// while the search row is hidden.
+		// 搜索点击按钮. It is shown and hidden with that button, so it takes no taps off the search tab.
 		搜索按钮标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		搜索按钮标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		搜索按钮标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1753,7 +1756,7 @@ public class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 		搜索按钮标签.对齐方式(4);
 		搜索按钮标签.字体大小(9.0f);
 		搜索按钮标签.透明度(255);
-		搜索按钮标签.可视(true);
+		搜索按钮标签.可视(false);
 		u56feu7247u5217u8868u6846Impl moreListImpl = new u56feu7247u5217u8868u6846Impl(浏览窗口);
 		Objects.initializeProperties(moreListImpl);
 		更多列表框 = (u56feu7247u5217u8868u6846) moreListImpl;

@@ -205,6 +205,7 @@ public class u6d4fu89c8u7a97u53e3Test extends AppTestBase {
 	@Test
 	public void keywordSearchListsFilmsAndOpensOne() {
 		u6d4fu89c8u7a97u53e3 b = browse();
+		assertFalse("the film tab leaves the search button's strip to the page", visible(b.搜索按钮标签));
 		click(b.搜索标签);
 		type(b, "长河");
 		click(b.搜索按钮标签);
